@@ -70,9 +70,6 @@ public class player_ver3 {
 
     //overall parameters
     int days_whole_game = 25;
-    /**
-     * Only assigned in the constructor, and that happens before MAX_money is computed there.
-     */
     int money;
     int MAX_money;
 
@@ -131,9 +128,9 @@ public class player_ver3 {
      * Event data itself is loaded later by readDatabaseEvents.
      */
     public player_ver3() {
-        money = MAX_money;
         // 25 days * 1,000,000 = 25,000,000.
         MAX_money = days_whole_game*1000000;
+        money = MAX_money;
         // 25 days * 24 = 600 hours. time_left starts out equal to this.
         MAX_time = days_whole_game*24;
         time_left = MAX_time;
