@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.chartboost.sdk.Chartboost;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -32,6 +33,7 @@ public abstract class Screens {
 
 	ActivityController<? extends Activity> controller;
 	Activity screen;
+	int firstDialog;
 
 	/** A freshly installed app: no player in memory and no ad cached (static state outlives a test). */
 	@Before
@@ -57,16 +59,19 @@ public abstract class Screens {
 		while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
 			controller.pause().stop();
 			if (screen.isFinishing()) controller.destroy();
+			firstDialog = ShadowDialog.getShownDialogs().size();
 			controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
 			screen = controller.get();
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 	}
 
-	/** The dialog on top, or else the screen. */
+	/** The dialog on top of this screen, or else the screen. */
 	View top() {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+		List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+		for (int i = dialogs.size() - 1; i >= 0; i--) {
+			if (dialogs.get(i).isShowing() && i >= firstDialog) return dialogs.get(i).getWindow().getDecorView();
+		}
 		return screen.getWindow().getDecorView();
 	}
 
@@ -79,6 +84,23 @@ public abstract class Screens {
 		assertTrue(screen.getResources().getResourceEntryName(id) + " is not on the screen", shown(id));
 		top().findViewById(id).performClick();
 		follow();
+	}
+
+	/** A new game from the menu, on the rules screen. */
+	void newGame() throws Exception {
+		launch();
+		click(R.id.new_game);
+	}
+
+	/** A new game from the menu, on the event screen with the first tips closed. */
+	void startGame() throws Exception {
+		newGame();
+		click(R.id.next);
+		click(R.id.close);
+	}
+
+	player_ver3 player() {
+		return MainActivity.currentPlayer;
 	}
 
 	String text(int id) {
