@@ -1242,18 +1242,18 @@ public class SelectionActivity extends Activity {
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
 		Typeface typeFace_reclame = Typeface.createFromAsset(getAssets(),"fonts/Reclame.ttf");
 
-		// time_left/24 is integer division, so Math.floor only widens the result to double; the
-		// test holds exactly when time_left is a multiple of 24, including 0, which prints "0 days
-		// left".
-		if (Math.floor((MainActivity.currentPlayer.time_left/24))*24 == (MainActivity.currentPlayer.time_left)) {
+		if (MainActivity.currentPlayer.time_left == 24){
 
-			time_left.setText(MainActivity.currentPlayer.time_left/24 + " days left");
+			time_left.setText("1 day left");
 
 		}
 
-		else if (MainActivity.currentPlayer.time_left == 24){
+		// time_left/24 is integer division, so Math.floor only widens the result to double; the
+		// test holds exactly when time_left is a multiple of 24, including 0, which prints "0 days
+		// left".
+		else if (Math.floor((MainActivity.currentPlayer.time_left/24))*24 == (MainActivity.currentPlayer.time_left)) {
 
-			time_left.setText("1 day left");
+			time_left.setText(MainActivity.currentPlayer.time_left/24 + " days left");
 
 		}
 

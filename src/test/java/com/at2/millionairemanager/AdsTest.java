@@ -97,6 +97,7 @@ public class AdsTest extends Screens {
 		assertFalse(shown(R.id.event7));
 		player().time_left = 26;
 		click(R.id.skip_hour);
+		assertEquals("1 day left", text(R.id.time_left));
 		assertTrue(text(R.id.event7).startsWith("Watch a very exciting advertisement\nCost is $75000"));
 		click(R.id.event7);
 		assertEquals(25000000 - 265000, player().money);
