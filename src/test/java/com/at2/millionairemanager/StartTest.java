@@ -16,6 +16,7 @@ public class StartTest extends Screens {
 		assertTrue(shown(R.id.new_game));
 		assertFalse(shown(R.id.resume));
 		assertFalse(top().findViewById(R.id.hard).isEnabled());
+		assertEquals("Hard mode\nScore 50 points to unlock", text(R.id.hard));
 		assertFalse(top().findViewById(R.id.extreme).isEnabled());
 	}
 
