@@ -119,10 +119,10 @@ public class FoodActivity extends Activity {
 
             event1.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                // An event runs only when the player can pay for it, hunger is above zero, and the
-                // event would not push tiredness or suspiciousness above 100. Hunger is only
-                // checked against zero here, not against 100 - change.
-                if ((MainActivity.currentPlayer.money >= money_change_event_view[1]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[1]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[1])) {
+                // An event runs only when the player can pay for it, hunger is above zero, the
+                // event would not push tiredness or suspiciousness above 100, and its hours fit in
+                // the time left. Hunger is only checked against zero here, not against 100 - change.
+                if ((MainActivity.currentPlayer.money >= money_change_event_view[1]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[1]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[1]) && (MainActivity.currentPlayer.time_left >= time_change_event_view[1])) {
                     MainActivity.currentPlayer.hunger_change = hunger_change_event_view[1];
                     // The stored price is positive and the change is applied as a negative. For
                     // rent-style events, the price was already multiplied by the whole days left
@@ -171,7 +171,7 @@ public class FoodActivity extends Activity {
 
             event2.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                if ((MainActivity.currentPlayer.money >= money_change_event_view[2]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[2]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[2])) {
+                if ((MainActivity.currentPlayer.money >= money_change_event_view[2]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[2]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[2]) && (MainActivity.currentPlayer.time_left >= time_change_event_view[2])) {
                     MainActivity.currentPlayer.hunger_change = hunger_change_event_view[2];
                     MainActivity.currentPlayer.money_change = -money_change_event_view[2];
                     MainActivity.currentPlayer.tiredness_change = tiredness_change_event_view[2];
@@ -208,7 +208,7 @@ public class FoodActivity extends Activity {
 
             event3.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                if ((MainActivity.currentPlayer.money >= money_change_event_view[3]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[3]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[3])) {
+                if ((MainActivity.currentPlayer.money >= money_change_event_view[3]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[3]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[3]) && (MainActivity.currentPlayer.time_left >= time_change_event_view[3])) {
                     MainActivity.currentPlayer.hunger_change = hunger_change_event_view[3];
                     MainActivity.currentPlayer.money_change = -money_change_event_view[3];
                     MainActivity.currentPlayer.tiredness_change = tiredness_change_event_view[3];
@@ -245,7 +245,7 @@ public class FoodActivity extends Activity {
 
             event4.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                if ((MainActivity.currentPlayer.money >= money_change_event_view[4]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[4]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[4])) {
+                if ((MainActivity.currentPlayer.money >= money_change_event_view[4]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[4]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[4]) && (MainActivity.currentPlayer.time_left >= time_change_event_view[4])) {
                     MainActivity.currentPlayer.hunger_change = hunger_change_event_view[4];
                     MainActivity.currentPlayer.money_change = -money_change_event_view[4];
                     MainActivity.currentPlayer.tiredness_change = tiredness_change_event_view[4];
@@ -282,7 +282,7 @@ public class FoodActivity extends Activity {
 
             event5.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                if ((MainActivity.currentPlayer.money >= money_change_event_view[5]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[5]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[5])) {
+                if ((MainActivity.currentPlayer.money >= money_change_event_view[5]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[5]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[5]) && (MainActivity.currentPlayer.time_left >= time_change_event_view[5])) {
                     MainActivity.currentPlayer.hunger_change = hunger_change_event_view[5];
                     MainActivity.currentPlayer.money_change = -money_change_event_view[5];
                     MainActivity.currentPlayer.tiredness_change = tiredness_change_event_view[5];
@@ -319,7 +319,7 @@ public class FoodActivity extends Activity {
 
             event6.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                if ((MainActivity.currentPlayer.money >= money_change_event_view[6]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[6]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[6])) {
+                if ((MainActivity.currentPlayer.money >= money_change_event_view[6]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[6]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[6]) && (MainActivity.currentPlayer.time_left >= time_change_event_view[6])) {
                     MainActivity.currentPlayer.hunger_change = hunger_change_event_view[6];
                     MainActivity.currentPlayer.money_change = -money_change_event_view[6];
                     MainActivity.currentPlayer.tiredness_change = tiredness_change_event_view[6];
@@ -356,7 +356,7 @@ public class FoodActivity extends Activity {
 
             event7.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                if ((MainActivity.currentPlayer.money >= money_change_event_view[7]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[7]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[7])) {
+                if ((MainActivity.currentPlayer.money >= money_change_event_view[7]) && (MainActivity.currentPlayer.hunger > 0) && (MainActivity.currentPlayer.tiredness <= 100-tiredness_change_event_view[7]) && (MainActivity.currentPlayer.suspiciousness <= 100-suspiciousness_change_event_view[7]) && (MainActivity.currentPlayer.time_left >= time_change_event_view[7])) {
                     MainActivity.currentPlayer.hunger_change = hunger_change_event_view[7];
                     MainActivity.currentPlayer.money_change = -money_change_event_view[7];
                     MainActivity.currentPlayer.tiredness_change = tiredness_change_event_view[7];
@@ -692,17 +692,15 @@ if (MainActivity.currentPlayer.friends_change > 0) {
             what_happened.setText(what_happened_text);
             what_happened.setVisibility(View.VISIBLE);
         }
-        // These tests compare the TextView itself to " ", never the text, so they are always true
-        // and every line is set and shown, even when its text is a single space.
-        if (!achieve_or_quest.equals(" ")) {
+        if (!achieve_or_quest_text.equals(" ")) {
             achieve_or_quest.setText(achieve_or_quest_text);
             achieve_or_quest.setVisibility(View.VISIBLE);
         }
-        if (!reward.equals(" ")) {
+        if (!reward_text.equals(" ")) {
             reward.setText(reward_text);
             reward.setVisibility(View.VISIBLE);
         }
-        if (!info.equals(" ")) {
+        if (!info_text.equals(" ")) {
             info.setText(info_text);
             info.setVisibility(View.VISIBLE);
         }

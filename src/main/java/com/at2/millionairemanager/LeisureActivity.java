@@ -110,7 +110,8 @@ public class LeisureActivity extends Activity {
                 if((MainActivity.currentPlayer.money >= money_change_event_view[1])&&
                         (MainActivity.currentPlayer.hunger <= 100 - hunger_change_event_view[1])&&
                         (MainActivity.currentPlayer.tiredness > 0)&&
-                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[1])){
+                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[1])&&
+                        (MainActivity.currentPlayer.time_left >= time_change_event_view[1])){
                     MainActivity.currentPlayer.hunger_change = (hunger_change_event_view[1]);
                     // Cost is stored as a positive number and negated here, so
                     // applyParameterChanges receives a loss.
@@ -156,7 +157,8 @@ public class LeisureActivity extends Activity {
                 if((MainActivity.currentPlayer.money >= money_change_event_view[2])&&
                         (MainActivity.currentPlayer.hunger <= 100 - hunger_change_event_view[2])&&
                         (MainActivity.currentPlayer.tiredness > 0)&&
-                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[2])){
+                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[2])&&
+                        (MainActivity.currentPlayer.time_left >= time_change_event_view[2])){
                     MainActivity.currentPlayer.hunger_change = (hunger_change_event_view[2]);
                     MainActivity.currentPlayer.money_change = (-money_change_event_view[2]);
                     MainActivity.currentPlayer.tiredness_change = (tiredness_change_event_view[2]);
@@ -194,7 +196,8 @@ public class LeisureActivity extends Activity {
                 if((MainActivity.currentPlayer.money >= money_change_event_view[3])&&
                         (MainActivity.currentPlayer.hunger <= 100 - hunger_change_event_view[3])&&
                         (MainActivity.currentPlayer.tiredness > 0)&&
-                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[3])){
+                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[3])&&
+                        (MainActivity.currentPlayer.time_left >= time_change_event_view[3])){
                     MainActivity.currentPlayer.hunger_change = (hunger_change_event_view[3]);
                     MainActivity.currentPlayer.money_change = (-money_change_event_view[3]);
                     MainActivity.currentPlayer.tiredness_change = (tiredness_change_event_view[3]);
@@ -233,7 +236,8 @@ public class LeisureActivity extends Activity {
                 if((MainActivity.currentPlayer.money >= (money_change_event_view[4]))&&
                         (MainActivity.currentPlayer.hunger <= 100 - (hunger_change_event_view[4]))&&
                         (MainActivity.currentPlayer.tiredness > 0)&&
-                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[4])){
+                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[4])&&
+                        (MainActivity.currentPlayer.time_left >= time_change_event_view[4])){
                     MainActivity.currentPlayer.hunger_change = (hunger_change_event_view[4]);
                     MainActivity.currentPlayer.money_change = (-money_change_event_view[4]);
                     MainActivity.currentPlayer.tiredness_change = (tiredness_change_event_view[4]);
@@ -272,7 +276,8 @@ public class LeisureActivity extends Activity {
                 if((MainActivity.currentPlayer.money >= (money_change_event_view[5]))&&
                         (MainActivity.currentPlayer.hunger <= 100 - (hunger_change_event_view[5]))&&
                         (MainActivity.currentPlayer.tiredness > 0)&&
-                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[5])){
+                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[5])&&
+                        (MainActivity.currentPlayer.time_left >= time_change_event_view[5])){
                     MainActivity.currentPlayer.hunger_change = (hunger_change_event_view[5]);
                     MainActivity.currentPlayer.money_change = (-money_change_event_view[5]);
                     MainActivity.currentPlayer.tiredness_change = (tiredness_change_event_view[5]);
@@ -311,7 +316,8 @@ public class LeisureActivity extends Activity {
                 if((MainActivity.currentPlayer.money >= (money_change_event_view[6]))&&
                         (MainActivity.currentPlayer.hunger <= 100 - (hunger_change_event_view[6]))&&
                         (MainActivity.currentPlayer.tiredness > 0)&&
-                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[6])){
+                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[6])&&
+                        (MainActivity.currentPlayer.time_left >= time_change_event_view[6])){
                     MainActivity.currentPlayer.hunger_change = (hunger_change_event_view[6]);
                     MainActivity.currentPlayer.money_change = (-money_change_event_view[6]);
                     MainActivity.currentPlayer.tiredness_change = (tiredness_change_event_view[6]);
@@ -350,7 +356,8 @@ public class LeisureActivity extends Activity {
                 if((MainActivity.currentPlayer.money >= (money_change_event_view[7]))&&
                         (MainActivity.currentPlayer.hunger <= 100 - (hunger_change_event_view[7]))&&
                         (MainActivity.currentPlayer.tiredness > 0)&&
-                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[7])){
+                        (MainActivity.currentPlayer.suspiciousness <= 100 - suspiciousness_change_event_view[7])&&
+                        (MainActivity.currentPlayer.time_left >= time_change_event_view[7])){
                     MainActivity.currentPlayer.hunger_change = (hunger_change_event_view[7]);
                     MainActivity.currentPlayer.money_change = (-money_change_event_view[7]);
                     MainActivity.currentPlayer.tiredness_change = (tiredness_change_event_view[7]);
@@ -758,19 +765,17 @@ public class LeisureActivity extends Activity {
             what_happened.setText(what_happened_text);
             what_happened.setVisibility(View.VISIBLE);}
 
-        // These three tests compare a TextView with a String, so they always pass. The text is
-        // always set, including the " " placeholders.
-        if(!achieve_or_quest.equals(" "))
+        if(!achieve_or_quest_text.equals(" "))
         {
             achieve_or_quest.setText(achieve_or_quest_text);
             achieve_or_quest.setVisibility(View.VISIBLE);}
 
-        if(!reward.equals(" "))
+        if(!reward_text.equals(" "))
         {
             reward.setText(reward_text);
             reward.setVisibility(View.VISIBLE);}
 
-        if(!info.equals(" "))
+        if(!info_text.equals(" "))
         {
             info.setText(info_text);
             info.setVisibility(View.VISIBLE);}

@@ -1462,15 +1462,15 @@ public class SelectionActivity extends Activity {
 
 		for (n=1; n<190; n++) {
 
-			// Any entry costing more than the current money drops to status 0, whatever its status
-			// was, so it can be unlocked again by the loop above on a later refresh.
-			if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_event[n]) MainActivity.currentPlayer.event_status[n]=0;
+			// An available entry costing more than the current money drops to status 0, so it can
+			// be unlocked again by the loop above on a later refresh; a taken one stays taken.
+			if (MainActivity.currentPlayer.event_status[n]==1 && MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_event[n]) MainActivity.currentPlayer.event_status[n]=0;
 
-			// Per-person events the player cannot fund for every friend are repriced to fit: money
-			// 900, price 500 and 2 friends gives 900 < 1000, so the price becomes 900 / 3 = 300
-			// and the group total 900. The lowered price is written back to the catalogue and
+			// Per-person events the player cannot fund for himself and every friend are repriced to
+			// fit: money 900, price 500 and 2 friends gives 900 < 1500, so the price becomes
+			// 900 / 3 = 300 and the group total 900. The lowered price is written back to the catalogue and
 			// stays lowered.
-			if (MainActivity.currentPlayer.event_status[n]==1 && MainActivity.currentPlayer.money<MainActivity.currentPlayer.money_change_event[n]*MainActivity.currentPlayer.friends && MainActivity.currentPlayer.money_rent_or_one_shot[n]==2) MainActivity.currentPlayer.money_change_event[n]=(int) Math.floor(MainActivity.currentPlayer.money/(MainActivity.currentPlayer.friends + 1));
+			if (MainActivity.currentPlayer.event_status[n]==1 && MainActivity.currentPlayer.money<MainActivity.currentPlayer.money_change_event[n]*(MainActivity.currentPlayer.friends + 1) && MainActivity.currentPlayer.money_rent_or_one_shot[n]==2) MainActivity.currentPlayer.money_change_event[n]=(int) Math.floor(MainActivity.currentPlayer.money/(MainActivity.currentPlayer.friends + 1));
 
 			// Daily events are repriced the same way over the whole days left: money 1000, price
 			// 600 and time_left 53 (2 days) gives 1000 < 1200, so the price becomes 1000 / 3 = 333
@@ -1499,9 +1499,9 @@ public class SelectionActivity extends Activity {
 
 			for (n=1; n<200; n++) {
 
-				// With order_flag 1 the scan runs backwards, visiting catalogue entries 200 down
-				// to 2 instead of 1 up to 199.
-				if (MainActivity.currentPlayer.order_flag==1) n_order=201-n;
+				// With order_flag 1 the scan runs backwards, visiting catalogue entries 199 down
+				// to 1 instead of 1 up to 199.
+				if (MainActivity.currentPlayer.order_flag==1) n_order=200-n;
 				else n_order=n;
 
 				// Every available, non-special entry of the current rarity is copied into slot

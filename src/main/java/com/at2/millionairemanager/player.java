@@ -103,14 +103,10 @@ public class player {
 
     //initialize
     public player(){
-        // This line reads MAX_money before the assignment below gives it a value. At this point
-        // MAX_money still has Java's default of 0.
-        money=MAX_money;
-
-
         // With 25 days: 25 * 1,000,000 = 25,000,000. That is well inside int range, but raising
         // days_whole_game above 2147 would overflow.
         MAX_money=days_whole_game*1000000;
+        money=MAX_money;
         // Time is counted in hours: 25 days * 24 = 600 hours.
         MAX_time=days_whole_game*24;
         // The player starts with the full 600 hours.

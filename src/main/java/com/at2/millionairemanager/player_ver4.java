@@ -35,12 +35,10 @@ public class player_ver4
         tiredness_change=0;
         max_tiredness=100;
 
-        // This runs before MAX_money is assigned on the next line, so money takes whatever
-        // MAX_money holds at this point.
-        money=MAX_money;
         // 25 days * 1,000,000 = 25,000,000. This fits in an int, but a game of more than 2147 days
         // would overflow.
         MAX_money=days_whole_game*1000000;
+        money=MAX_money;
         // The time budget is in hours: 25 days * 24 = 600.
         MAX_time=days_whole_game*24;
         time_left=MAX_time;

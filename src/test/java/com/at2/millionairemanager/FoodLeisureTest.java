@@ -93,6 +93,33 @@ public class FoodLeisureTest extends Screens {
 	}
 
 	@Test
+	public void aMealOrARestLongerThanTheTimeLeftIsRefused() throws Exception {
+		newGame();
+		player().event_status[2] = 2;
+		player().event_status[4] = 2;
+		player().event_status[10] = 2;
+		player().event_status[15] = 2;
+		player().hunger = 40;
+		player().tiredness = 50;
+		player().intro = true;
+		click(R.id.next);
+		click(R.id.food);
+		assertTrue(text(R.id.event1).startsWith("Eat at the President restaurant\n$10995\nDuration 2h\n"));
+
+		player().time_left = 1;
+		click(R.id.event1);
+		assertEquals(1, player().time_left);
+		assertEquals(25000000, player().money);
+
+		player().time_left = 7;
+		click(R.id.relaxation);
+		assertTrue(text(R.id.event1).startsWith("Relax in the President hotel room\n$29500\nDuration 8h\n"));
+		click(R.id.event1);
+		assertEquals(7, player().time_left);
+		assertEquals(25000000, player().money);
+	}
+
+	@Test
 	public void theFoodScreenLeadsToRelaxationAndRelaxationToFood() throws Exception {
 		startGame();
 		click(R.id.food);

@@ -77,6 +77,29 @@ public class SelectionTest extends Screens {
 	}
 
 	@Test
+	public void aPartyThePlayerCannotPayForHimselfTooIsPricedDown() throws Exception {
+		newGame();
+		only(11);
+		player().money = 22000;
+		player().intro = true;
+		player().first_gold_event = true;
+		click(R.id.next);
+
+		assertTrue(text(R.id.event2), text(R.id.event2).contains("Cost for you and 7 friends is $22000\n"));
+	}
+
+	@Test
+	public void aTakenEventStaysTakenWhenTheMoneyFallsBelowItsPrice() throws Exception {
+		newGame();
+		player().event_status[62] = 2;
+		player().money = 100000;
+		player().intro = true;
+		click(R.id.next);
+
+		assertEquals(2, player().event_status[62]);
+	}
+
+	@Test
 	public void buyingAnEventChargesItsTotalAndUnlocksWhatDependsOnIt() throws Exception {
 		startGame();
 		click(R.id.event1);
