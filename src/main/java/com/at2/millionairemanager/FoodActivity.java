@@ -742,9 +742,9 @@ if (MainActivity.currentPlayer.friends_change > 0) {
             description_event_view[n] = "";
             event_drawable[n] = "nut4";
         }
-        // ttt is the next free display slot. Its value increases only when a button is filled, so
+        // The next free display slot. Its value increases only when a button is filled, so
         // it follows the order of the event indices.
-        int ttt = 1;
+        int slot = 1;
         for (int n = 240; n < 260; n++) {
             // Events 240..259 become available (status 1) once both of their prerequisite events
             // have status 2 or have no prerequisite (0), provided they are still at status 0 and
@@ -782,24 +782,24 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
         // 7 still gets filled, and arrays of size 10 hold at most slot 9.
         for (int n = 240; n < 260; n++) {
             if (MainActivity.currentPlayer.event_status[n] == 1) {
-                money_change_event_view[ttt] = MainActivity.currentPlayer.money_change_event[n];
-                money_rent_or_one_shot_view[ttt] = MainActivity.currentPlayer.money_rent_or_one_shot[n];
-                hunger_change_event_view[ttt] = MainActivity.currentPlayer.hunger_change_event[n];
-                suspiciousness_change_event_view[ttt] = MainActivity.currentPlayer.suspiciousness_change_event[n];
-                tiredness_change_event_view[ttt] = MainActivity.currentPlayer.tiredness_change_event[n];
-                time_change_event_view[ttt] = MainActivity.currentPlayer.time_change_event[n];
+                money_change_event_view[slot] = MainActivity.currentPlayer.money_change_event[n];
+                money_rent_or_one_shot_view[slot] = MainActivity.currentPlayer.money_rent_or_one_shot[n];
+                hunger_change_event_view[slot] = MainActivity.currentPlayer.hunger_change_event[n];
+                suspiciousness_change_event_view[slot] = MainActivity.currentPlayer.suspiciousness_change_event[n];
+                tiredness_change_event_view[slot] = MainActivity.currentPlayer.tiredness_change_event[n];
+                time_change_event_view[slot] = MainActivity.currentPlayer.time_change_event[n];
                 // event_flag maps a display slot back to the event index in currentPlayer's
                 // arrays.
-                event_flag[ttt] = n;
-                event_rare_view[ttt] = MainActivity.currentPlayer.event_rare[n];
-                name_event_view[ttt] = MainActivity.currentPlayer.name_event[n];
-                description_event_view[ttt] = MainActivity.currentPlayer.description_event[n];
-                event_drawable[ttt] = MainActivity.currentPlayer.drawable_icon[n];
+                event_flag[slot] = n;
+                event_rare_view[slot] = MainActivity.currentPlayer.event_rare[n];
+                name_event_view[slot] = MainActivity.currentPlayer.name_event[n];
+                description_event_view[slot] = MainActivity.currentPlayer.description_event[n];
+                event_drawable[slot] = MainActivity.currentPlayer.drawable_icon[n];
 
 
 
-                String s1 = name_event_view[ttt];
-                String s2 = "Duration " + time_change_event_view[ttt] + "h";
+                String s1 = name_event_view[slot];
+                String s2 = "Duration " + time_change_event_view[slot] + "h";
                 String s3;
                 String s4, s5, s6, s7;
 
@@ -807,44 +807,44 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                 // days left. With time_left 50 and a daily price of 100, the label reads "Cost for
                 // 2 days is $200" and the event charges 200. Fewer than 24 hours left makes the
                 // cost 0.
-                if (money_rent_or_one_shot_view[ttt] == 1) {
+                if (money_rent_or_one_shot_view[slot] == 1) {
                      // Integer division makes the day count round down, so 47 hours counts as 1
                      // day.
-                     s3 = "Cost for " + (int) Math.floor(MainActivity.currentPlayer.time_left / 24) + " days is $" + (int) (Math.floor(MainActivity.currentPlayer.time_left / 24)) * money_change_event_view[ttt];
+                     s3 = "Cost for " + (int) Math.floor(MainActivity.currentPlayer.time_left / 24) + " days is $" + (int) (Math.floor(MainActivity.currentPlayer.time_left / 24)) * money_change_event_view[slot];
                 } else {
-                     s3 = "$" + money_change_event_view[ttt];
+                     s3 = "$" + money_change_event_view[slot];
                 }
 
-                if (money_rent_or_one_shot_view[ttt] == 1) {
+                if (money_rent_or_one_shot_view[slot] == 1) {
                     // This overwrites the per-day price in the view array with the total, after
                     // the label has been built from the per-day value. The click handlers and the
                     // game-over check then use the total.
-                    money_change_event_view[ttt] = (int) (Math.floor(MainActivity.currentPlayer.time_left / 24)) * money_change_event_view[ttt];
+                    money_change_event_view[slot] = (int) (Math.floor(MainActivity.currentPlayer.time_left / 24)) * money_change_event_view[slot];
                 }
 
-                if (hunger_change_event_view[ttt] > 0) {
-                    s4 = "+" + hunger_change_event_view[ttt] + " hunger   ";
+                if (hunger_change_event_view[slot] > 0) {
+                    s4 = "+" + hunger_change_event_view[slot] + " hunger   ";
                 } else {
-                    if (hunger_change_event_view[ttt] < 0) {
-                        s4 = hunger_change_event_view[ttt] + " hunger   ";
+                    if (hunger_change_event_view[slot] < 0) {
+                        s4 = hunger_change_event_view[slot] + " hunger   ";
                     } else {
                         s4 = "";
                     }
                 }
-                if (tiredness_change_event_view[ttt] > 0) {
-                    s5 = "+" + tiredness_change_event_view[ttt] + " tiredness";
+                if (tiredness_change_event_view[slot] > 0) {
+                    s5 = "+" + tiredness_change_event_view[slot] + " tiredness";
                 } else {
-                    if (tiredness_change_event_view[ttt] < 0) {
-                        s5 = tiredness_change_event_view[ttt] + " tiredness";
+                    if (tiredness_change_event_view[slot] < 0) {
+                        s5 = tiredness_change_event_view[slot] + " tiredness";
                     } else {
                         s5 = "";
                     }
                 }
-                if (suspiciousness_change_event_view[ttt] > 0) {
-                    s6 = "+" + suspiciousness_change_event_view[ttt] + " suspiciousness";
+                if (suspiciousness_change_event_view[slot] > 0) {
+                    s6 = "+" + suspiciousness_change_event_view[slot] + " suspiciousness";
                 } else {
-                    if (suspiciousness_change_event_view[ttt] < 0) {
-                        s6 = suspiciousness_change_event_view[ttt] + " suspiciousness";
+                    if (suspiciousness_change_event_view[slot] < 0) {
+                        s6 = suspiciousness_change_event_view[slot] + " suspiciousness";
                     } else {
                         s6 = "";
                     }
@@ -872,27 +872,27 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                     sb.setSpan(new RelativeSizeSpan(0.9f), len1, len1+len3+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     // Red bold marks any requirement the player fails: cost above money, duration
                     // above time left, or a stat that would go over 100 after the change.
-                    if (MainActivity.currentPlayer.money < money_change_event_view[ttt]) {
+                    if (MainActivity.currentPlayer.money < money_change_event_view[slot]) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1, len1 + len3 + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1, len1 + len3 + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sb.setSpan(new RelativeSizeSpan(0.8f), len1+len3+1, len1+len2+len3+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.time_left < time_change_event_view[ttt]) {
+                    if (MainActivity.currentPlayer.time_left < time_change_event_view[slot]) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1+len3+1, len1+len2+len3+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1+len3+1, len1+len2+len3+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sb.setSpan(new RelativeSizeSpan(0.8f), len1+len2+len3+2, len1+len2+len3+len4+3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.hunger + hunger_change_event_view[ttt] > 100) {
+                    if (MainActivity.currentPlayer.hunger + hunger_change_event_view[slot] > 100) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1+len2+len3+2, len1+len2+len3+len4+3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1+len2+len3+2, len1+len2+len3+len4+3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sb.setSpan(new RelativeSizeSpan(0.8f), len1+len2+len3+len4+3, len1+len2+len3+len4+len5+4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[ttt] > 100) {
+                    if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[slot] > 100) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1+len2+len3+len4+3, len1+len2+len3+len4+len5+4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1+len2+len3+len4+3, len1+len2+len3+len4+len5+4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sb.setSpan(new RelativeSizeSpan(0.8f), len1+len2+len3+len4+len5+4, len1+len2+len3+len4+len5+len6+5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.suspiciousness + suspiciousness_change_event_view[ttt] > 100) {
+                    if (MainActivity.currentPlayer.suspiciousness + suspiciousness_change_event_view[slot] > 100) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1+len2+len3+len4+len5+4, len1+len2+len3+len4+len5+len6+5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1+len2+len3+len4+len5+4, len1+len2+len3+len4+len5+len6+5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
@@ -900,137 +900,137 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                     sb = new SpannableString(s1+"\n"+s3+"\n"+s2+"\n"+s4+"\n"+s5);
                     sb.setSpan(new RelativeSizeSpan(1.1f), 0, len1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     sb.setSpan(new RelativeSizeSpan(0.9f), len1, len1+len3+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.money < money_change_event_view[ttt]) {
+                    if (MainActivity.currentPlayer.money < money_change_event_view[slot]) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1, len1 + len3 + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1, len1 + len3 + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sb.setSpan(new RelativeSizeSpan(0.8f), len1+len3+1, len1+len2+len3+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.time_left < time_change_event_view[ttt]) {
+                    if (MainActivity.currentPlayer.time_left < time_change_event_view[slot]) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1+len3+1, len1+len2+len3+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1+len3+1, len1+len2+len3+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sb.setSpan(new RelativeSizeSpan(0.8f), len1+len2+len3+2, len1+len2+len3+len4+3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.hunger + hunger_change_event_view[ttt] > 100) {
+                    if (MainActivity.currentPlayer.hunger + hunger_change_event_view[slot] > 100) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1+len2+len3+2, len1+len2+len3+len4+3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1+len2+len3+2, len1+len2+len3+len4+3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sb.setSpan(new RelativeSizeSpan(0.8f), len1+len2+len3+len4+3, len1+len2+len3+len4+len5+4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[ttt] > 100) {
+                    if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[slot] > 100) {
                         sb.setSpan(new ForegroundColorSpan(Color.RED), len1+len2+len3+len4+3, len1+len2+len3+len4+len5+4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         sb.setSpan(new StyleSpan(Typeface.BOLD), len1+len2+len3+len4+3, len1+len2+len3+len4+len5+4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
 
 
-                if (ttt == 1) {
+                if (slot == 1) {
                     event1.setText(sb);
-                    if (event_rare_view[ttt] == 2) {
+                    if (event_rare_view[slot] == 2) {
                         event1.setBackgroundResource(R.drawable.plate_for_unique_event);
                     } else {
-                        if (event_rare_view[ttt] == 1) {
+                        if (event_rare_view[slot] == 1) {
                             event1.setBackgroundResource(R.drawable.plate_for_rare_event);
                         } else {
                             event1.setBackgroundResource(R.drawable.plate_for_common_event);
                         }
                     }
-                    String imageInString = event_drawable[ttt];
+                    String imageInString = event_drawable[slot];
                     // The icon is looked up by name at runtime. An unknown name returns 0, which
                     // shows no icon rather than throwing. The default name set above is used when
                     // an event has no icon.
                     int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
 
                     event1.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
-                    ttt++;
+                    slot++;
                     event1.setVisibility(View.VISIBLE);
                     event1.setTypeface(AutourOne_Regular);
                 } else {
-                    if (ttt == 2) {
+                    if (slot == 2) {
                         event2.setText(sb);
-                        if (event_rare_view[ttt] == 2) {
+                        if (event_rare_view[slot] == 2) {
                             event2.setBackgroundResource(R.drawable.plate_for_unique_event);
                         } else {
-                            if (event_rare_view[ttt] == 1) {
+                            if (event_rare_view[slot] == 1) {
                                 event2.setBackgroundResource(R.drawable.plate_for_rare_event);
                             } else {
                                 event2.setBackgroundResource(R.drawable.plate_for_common_event);
                             }
                         }
-                        String imageInString = event_drawable[ttt];
+                        String imageInString = event_drawable[slot];
                         int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
 
                         event2.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
-                        ttt++;
+                        slot++;
                         event2.setVisibility(View.VISIBLE);
                         event2.setTypeface(AutourOne_Regular);
                     } else {
-                        if (ttt == 3) {
+                        if (slot == 3) {
                             event3.setText(sb);
-                            if (event_rare_view[ttt] == 2) {
+                            if (event_rare_view[slot] == 2) {
                                 event3.setBackgroundResource(R.drawable.plate_for_unique_event);
                             } else {
-                                if (event_rare_view[ttt] == 1) {
+                                if (event_rare_view[slot] == 1) {
                                     event3.setBackgroundResource(R.drawable.plate_for_rare_event);
                                 } else {
                                     event3.setBackgroundResource(R.drawable.plate_for_common_event);
                                 }
                             }
-                            String imageInString = event_drawable[ttt];
+                            String imageInString = event_drawable[slot];
                             int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
 
                             event3.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
-                            ttt++;
+                            slot++;
                             event3.setVisibility(View.VISIBLE);
                             event3.setTypeface(AutourOne_Regular);
                         } else {
-                            if (ttt == 4) {
+                            if (slot == 4) {
                                 event4.setText(sb);
-                                if (event_rare_view[ttt] == 2) {
+                                if (event_rare_view[slot] == 2) {
                                     event4.setBackgroundResource(R.drawable.plate_for_unique_event);
                                 } else {
-                                    if (event_rare_view[ttt] == 1) {
+                                    if (event_rare_view[slot] == 1) {
                                         event4.setBackgroundResource(R.drawable.plate_for_rare_event);
                                     } else {
                                         event4.setBackgroundResource(R.drawable.plate_for_common_event);
                                     }
                                 }
-                                String imageInString = event_drawable[ttt];
+                                String imageInString = event_drawable[slot];
                                 int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
 
                                 event4.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
-                                ttt++;
+                                slot++;
                                 event4.setVisibility(View.VISIBLE);
                                 event4.setTypeface(AutourOne_Regular);
                             } else {
-                                if (ttt == 5) {
+                                if (slot == 5) {
                                     event5.setText(sb);
-                                    if (event_rare_view[ttt] == 2) {
+                                    if (event_rare_view[slot] == 2) {
                                         event5.setBackgroundResource(R.drawable.plate_for_unique_event);
                                     } else {
-                                        if (event_rare_view[ttt] == 1) {
+                                        if (event_rare_view[slot] == 1) {
                                             event5.setBackgroundResource(R.drawable.plate_for_rare_event);
                                         } else {
                                             event5.setBackgroundResource(R.drawable.plate_for_common_event);
                                         }
                                     }
-                                    String imageInString = event_drawable[ttt];
+                                    String imageInString = event_drawable[slot];
                                     int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
 
                                     event5.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
-                                    ttt++;
+                                    slot++;
                                     event5.setVisibility(View.VISIBLE);
                                     event5.setTypeface(AutourOne_Regular);
                                 } else {
                                     // Slots 6 and 7 only get their text and visibility. Their
                                     // background, icon and typeface stay as they are from the
                                     // layout or from earlier redraws.
-                                    if (ttt == 6) {
+                                    if (slot == 6) {
                                         event6.setText(sb);
-                                        ttt++;
+                                        slot++;
                                         event6.setVisibility(View.VISIBLE);
                                     } else {
-                                        if (ttt == 7) {
+                                        if (slot == 7) {
                                             event7.setText(sb);
-                                            ttt++;
+                                            slot++;
                                             event7.setVisibility(View.VISIBLE);
                                         } else {
                                             event1.setTypeface(AutourOne_Regular);

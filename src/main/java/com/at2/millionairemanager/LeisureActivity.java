@@ -837,7 +837,7 @@ public class LeisureActivity extends Activity {
 
 
         // Next free slot. It advances only when a button is filled, so it stays between 1 and 8.
-        int ttt = 1;
+        int slot = 1;
 
 
 
@@ -905,72 +905,72 @@ public class LeisureActivity extends Activity {
 
             if (MainActivity.currentPlayer.event_status[n] == 1) {
 
-                // Per-event data is copied into slot ttt. If more than seven events are on offer,
+                // Per-event data is copied into the next free slot. If more than seven events are on offer,
                 // the extra ones write into slot 8 again and no button shows them.
-                money_change_event_view[ttt] = MainActivity.currentPlayer.money_change_event[n];
-                money_rent_or_one_shot_view[ttt] = MainActivity.currentPlayer.money_rent_or_one_shot[n];
-                hunger_change_event_view[ttt] = MainActivity.currentPlayer.hunger_change_event[n];
-                suspiciousness_change_event_view[ttt] = MainActivity.currentPlayer.suspiciousness_change_event[n];
-                tiredness_change_event_view[ttt] = MainActivity.currentPlayer.tiredness_change_event[n];
-                time_change_event_view[ttt] = MainActivity.currentPlayer.time_change_event[n];
+                money_change_event_view[slot] = MainActivity.currentPlayer.money_change_event[n];
+                money_rent_or_one_shot_view[slot] = MainActivity.currentPlayer.money_rent_or_one_shot[n];
+                hunger_change_event_view[slot] = MainActivity.currentPlayer.hunger_change_event[n];
+                suspiciousness_change_event_view[slot] = MainActivity.currentPlayer.suspiciousness_change_event[n];
+                tiredness_change_event_view[slot] = MainActivity.currentPlayer.tiredness_change_event[n];
+                time_change_event_view[slot] = MainActivity.currentPlayer.time_change_event[n];
                 // event_flag records which global event each slot holds. It is written here but
                 // not read in this file.
-                event_flag[ttt] = n;
-                event_rare_view[ttt] = MainActivity.currentPlayer.event_rare[n];
-                name_event_view[ttt] = MainActivity.currentPlayer.name_event[n];
-                description_event_view[ttt] = MainActivity.currentPlayer.description_event[n];
-                event_drawable[ttt] = MainActivity.currentPlayer.drawable_icon[n];
+                event_flag[slot] = n;
+                event_rare_view[slot] = MainActivity.currentPlayer.event_rare[n];
+                name_event_view[slot] = MainActivity.currentPlayer.name_event[n];
+                description_event_view[slot] = MainActivity.currentPlayer.description_event[n];
+                event_drawable[slot] = MainActivity.currentPlayer.drawable_icon[n];
 
 
-                String name_event_temp = name_event_view[ttt];
-                String time_event_temp = "Duration " + time_change_event_view[ttt] + "h";
+                String name_event_temp = name_event_view[slot];
+                String time_event_temp = "Duration " + time_change_event_view[slot] + "h";
                 String money_event_temp;
 
                 // Rent events (flag 1) cost the per-day price times the number of whole days left.
                 // With time_left 50 and a price of 300, that is 2 × 300 = 600. With fewer than 24
                 // hours left, a rent event costs 0.
-                if (money_rent_or_one_shot_view[ttt] == 1) {
+                if (money_rent_or_one_shot_view[slot] == 1) {
                     money_event_temp = "Cost for " + (int) Math.floor(MainActivity.currentPlayer.time_left / 24) + " days is $"
-                            + (int) Math.floor(MainActivity.currentPlayer.time_left / 24) * money_change_event_view[ttt];
+                            + (int) Math.floor(MainActivity.currentPlayer.time_left / 24) * money_change_event_view[slot];
                 } else {
-                    money_event_temp = "$" + money_change_event_view[ttt];
+                    money_event_temp = "$" + money_change_event_view[slot];
                 }
 
 
                 // The slot cost is replaced with the total after the label is built from the
                 // per-day price. From here on, the red-cost check and the click handler use the
                 // total.
-                if (money_rent_or_one_shot_view[ttt] == 1) {
-                    money_change_event_view[ttt] =
-                            (int) Math.floor(MainActivity.currentPlayer.time_left / 24) * money_change_event_view[ttt];
+                if (money_rent_or_one_shot_view[slot] == 1) {
+                    money_change_event_view[slot] =
+                            (int) Math.floor(MainActivity.currentPlayer.time_left / 24) * money_change_event_view[slot];
                 }
 
 
                 // A zero delta produces an empty line, but its "\n" is still added below, so the
                 // span offsets stay aligned.
                 String hunger_event_temp;
-                if (hunger_change_event_view[ttt] > 0) {
-                    hunger_event_temp = "+" + hunger_change_event_view[ttt] + " hunger";
-                } else if (hunger_change_event_view[ttt] < 0) {
-                    hunger_event_temp = hunger_change_event_view[ttt] + " hunger";
+                if (hunger_change_event_view[slot] > 0) {
+                    hunger_event_temp = "+" + hunger_change_event_view[slot] + " hunger";
+                } else if (hunger_change_event_view[slot] < 0) {
+                    hunger_event_temp = hunger_change_event_view[slot] + " hunger";
                 } else {
                     hunger_event_temp = "";
                 }
 
                 String tiredness_change_event_view_temp;
-                if (tiredness_change_event_view[ttt] > 0) {
-                    tiredness_change_event_view_temp = "+" + tiredness_change_event_view[ttt] + " tiredness";
-                } else if (tiredness_change_event_view[ttt] < 0) {
-                    tiredness_change_event_view_temp = tiredness_change_event_view[ttt] + " tiredness";
+                if (tiredness_change_event_view[slot] > 0) {
+                    tiredness_change_event_view_temp = "+" + tiredness_change_event_view[slot] + " tiredness";
+                } else if (tiredness_change_event_view[slot] < 0) {
+                    tiredness_change_event_view_temp = tiredness_change_event_view[slot] + " tiredness";
                 } else {
                     tiredness_change_event_view_temp = "";
                 }
 
                 String suspiciousness_change_event_view_temp;
-                if (suspiciousness_change_event_view[ttt] > 0) {
-                    suspiciousness_change_event_view_temp = "+" + suspiciousness_change_event_view[ttt] + " suspiciousness";
-                } else if (suspiciousness_change_event_view[ttt] < 0) {
-                    suspiciousness_change_event_view_temp = suspiciousness_change_event_view[ttt] + " suspiciousness";
+                if (suspiciousness_change_event_view[slot] > 0) {
+                    suspiciousness_change_event_view_temp = "+" + suspiciousness_change_event_view[slot] + " suspiciousness";
+                } else if (suspiciousness_change_event_view[slot] < 0) {
+                    suspiciousness_change_event_view_temp = suspiciousness_change_event_view[slot] + " suspiciousness";
                 } else {
                     suspiciousness_change_event_view_temp = "";
                 }
@@ -1006,24 +1006,24 @@ public class LeisureActivity extends Activity {
                     // A line turns red and bold when the player cannot cover it: cost above money,
                     // duration above time_left, or a stat that would pass 100. These colors only
                     // warn; the click handler runs its own checks.
-                    if(MainActivity.currentPlayer.money <  money_change_event_view[ttt]){
+                    if(MainActivity.currentPlayer.money <  money_change_event_view[slot]){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length, name_length + money_event_length + 1,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spanRange.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), name_length, name_length + money_event_length + 1,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);}
                     spanRange.setSpan(new RelativeSizeSpan(0.8f), name_length + money_event_length + 1, name_length + time_event_temp_lenght + money_event_length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if(MainActivity.currentPlayer.time_left <  time_change_event_view[ttt]){
+                    if(MainActivity.currentPlayer.time_left <  time_change_event_view[slot]){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length + money_event_length + 1, name_length + time_event_temp_lenght + money_event_length + 2,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spanRange.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), name_length + money_event_length + 1, name_length + time_event_temp_lenght + money_event_length + 2,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);}
                     spanRange.setSpan(new RelativeSizeSpan(0.8f), name_length + time_event_temp_lenght + money_event_length + 2, name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if((MainActivity.currentPlayer.hunger + hunger_change_event_view[ttt]) > 100){
+                    if((MainActivity.currentPlayer.hunger + hunger_change_event_view[slot]) > 100){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length + time_event_temp_lenght + money_event_length + 2, name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spanRange.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), name_length + time_event_temp_lenght + money_event_length + 2, name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);}
                     spanRange.setSpan(new RelativeSizeSpan(0.8f), name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3,
                             name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if((MainActivity.currentPlayer.tiredness + tiredness_change_event_view[ttt]) > 100){
+                    if((MainActivity.currentPlayer.tiredness + tiredness_change_event_view[slot]) > 100){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3,
                                 name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + 4,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1032,7 +1032,7 @@ public class LeisureActivity extends Activity {
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);}
                     spanRange.setSpan(new RelativeSizeSpan(0.8f), name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + 4,
                             name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + suspiciousness_change_event_view_length + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if((MainActivity.currentPlayer.suspiciousness + suspiciousness_change_event_view[ttt]) > 100){
+                    if((MainActivity.currentPlayer.suspiciousness + suspiciousness_change_event_view[slot]) > 100){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + 4,
                                 name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + suspiciousness_change_event_view_length + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spanRange.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + 4,
@@ -1047,24 +1047,24 @@ public class LeisureActivity extends Activity {
                     spanRange.setSpan(new RelativeSizeSpan(1.1f), 0, name_length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     spanRange.setSpan(new RelativeSizeSpan(0.9f), name_length, name_length + money_event_length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if(MainActivity.currentPlayer.money <  money_change_event_view[ttt]){
+                    if(MainActivity.currentPlayer.money <  money_change_event_view[slot]){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length, name_length + money_event_length + 1,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spanRange.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), name_length, name_length + money_event_length + 1,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);}
                     spanRange.setSpan(new RelativeSizeSpan(0.8f), name_length + money_event_length + 1, name_length + time_event_temp_lenght + money_event_length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if(MainActivity.currentPlayer.time_left <  time_change_event_view[ttt]){
+                    if(MainActivity.currentPlayer.time_left <  time_change_event_view[slot]){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length + money_event_length + 1, name_length + time_event_temp_lenght + money_event_length + 2,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spanRange.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), name_length + money_event_length + 1, name_length + time_event_temp_lenght + money_event_length + 2,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);}
                     spanRange.setSpan(new RelativeSizeSpan(0.8f), name_length + time_event_temp_lenght + money_event_length + 2, name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if((MainActivity.currentPlayer.hunger + hunger_change_event_view[ttt]) > 100){
+                    if((MainActivity.currentPlayer.hunger + hunger_change_event_view[slot]) > 100){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length + time_event_temp_lenght + money_event_length + 2, name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spanRange.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), name_length + time_event_temp_lenght + money_event_length + 2, name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);}
                     spanRange.setSpan(new RelativeSizeSpan(0.8f), name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3,
                             name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    if((MainActivity.currentPlayer.tiredness + tiredness_change_event_view[ttt]) > 100){
+                    if((MainActivity.currentPlayer.tiredness + tiredness_change_event_view[slot]) > 100){
                         spanRange.setSpan(new ForegroundColorSpan(Color.RED), name_length + time_event_temp_lenght + money_event_length + hunger_event_length + 3,
                                 name_length + time_event_temp_lenght + money_event_length + hunger_event_length + tiredness_change_event_view_length + 4,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1077,14 +1077,14 @@ public class LeisureActivity extends Activity {
                 // Slots 1–6 get text, a rarity background (2 unique, 1 rare, else common) and an
                 // icon. Slot 7 gets only text and keeps its layout background and default
                 // typeface.
-                if(ttt == 1) {
+                if(slot == 1) {
 
                     event1.setText(spanRange);
-                    // The rarity test reads event_rare_view before ttt is incremented, so it sees
+                    // The rarity test reads event_rare_view before slot is incremented, so it sees
                     // this event's value.
-                    if (event_rare_view[ttt] == 2) {
+                    if (event_rare_view[slot] == 2) {
                         event1.setBackgroundResource(R.drawable.plate_for_unique_event);
-                    } else if (event_rare_view[ttt] == 1) {
+                    } else if (event_rare_view[slot] == 1) {
                         event1.setBackgroundResource(R.drawable.plate_for_rare_event);
                     } else {
                         event1.setBackgroundResource(R.drawable.plate_for_common_event);
@@ -1092,105 +1092,105 @@ public class LeisureActivity extends Activity {
 
                     // The icon is looked up by name in this app package. The name comes from
                     // drawable_icon, or the "nut4" default.
-                    int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                    int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                     event1.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-                    // ttt is incremented before the button is made visible. The listener reads the
-                    // slot arrays at click time, not ttt.
-                    ttt++;
+                    // slot is incremented before the button is made visible. The listener reads the
+                    // slot arrays at click time, not slot.
+                    slot++;
                     event1.setVisibility(View.VISIBLE);
                     event1.setTypeface(typeFace);
 
-                }else if(ttt == 2) {
+                }else if(slot == 2) {
 
                     event2.setText(spanRange);
-                    if (event_rare_view[ttt] == 2) {
+                    if (event_rare_view[slot] == 2) {
                         event2.setBackgroundResource(R.drawable.plate_for_unique_event);
-                    } else if (event_rare_view[ttt] == 1) {
+                    } else if (event_rare_view[slot] == 1) {
                         event2.setBackgroundResource(R.drawable.plate_for_rare_event);
                     } else {
                         event2.setBackgroundResource(R.drawable.plate_for_common_event);
                     }
-                    int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                    int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                     event2.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-                    ttt++;
+                    slot++;
                     event2.setVisibility(View.VISIBLE);
                     event2.setTypeface(typeFace);
 
-                }else if(ttt == 3) {
+                }else if(slot == 3) {
 
                     event3.setText(spanRange);
-                    if (event_rare_view[ttt] == 2) {
+                    if (event_rare_view[slot] == 2) {
                         event3.setBackgroundResource(R.drawable.plate_for_unique_event);
-                    } else if (event_rare_view[ttt] == 1) {
+                    } else if (event_rare_view[slot] == 1) {
                         event3.setBackgroundResource(R.drawable.plate_for_rare_event);
                     } else {
                         event3.setBackgroundResource(R.drawable.plate_for_common_event);
                     }
-                    int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                    int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                     event3.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-                    ttt++;
+                    slot++;
                     event3.setVisibility(View.VISIBLE);
                     event3.setTypeface(typeFace);
 
-                }else if(ttt == 4) {
+                }else if(slot == 4) {
 
                     event4.setText(spanRange);
-                    if (event_rare_view[ttt] == 2) {
+                    if (event_rare_view[slot] == 2) {
                         event4.setBackgroundResource(R.drawable.plate_for_unique_event);
-                    } else if (event_rare_view[ttt] == 1) {
+                    } else if (event_rare_view[slot] == 1) {
                         event4.setBackgroundResource(R.drawable.plate_for_rare_event);
                     } else {
                         event4.setBackgroundResource(R.drawable.plate_for_common_event);
                     }
-                    int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                    int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                     event4.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-                    ttt++;
+                    slot++;
                     event4.setVisibility(View.VISIBLE);
                     event4.setTypeface(typeFace);
 
-                }else if(ttt == 5) {
+                }else if(slot == 5) {
 
                     event5.setText(spanRange);
-                    if (event_rare_view[ttt] == 2) {
+                    if (event_rare_view[slot] == 2) {
                         event5.setBackgroundResource(R.drawable.plate_for_unique_event);
-                    } else if (event_rare_view[ttt] == 1) {
+                    } else if (event_rare_view[slot] == 1) {
                         event5.setBackgroundResource(R.drawable.plate_for_rare_event);
                     } else {
                         event5.setBackgroundResource(R.drawable.plate_for_common_event);
                     }
-                    int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                    int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                     event5.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-                    ttt++;
+                    slot++;
                     event5.setVisibility(View.VISIBLE);
                     event5.setTypeface(typeFace);
 
-                }else if(ttt == 6) {
+                }else if(slot == 6) {
 
                     event6.setText(spanRange);
-                    if (event_rare_view[ttt] == 2) {
+                    if (event_rare_view[slot] == 2) {
                         event6.setBackgroundResource(R.drawable.plate_for_unique_event);
-                    } else if (event_rare_view[ttt] == 1) {
+                    } else if (event_rare_view[slot] == 1) {
                         event6.setBackgroundResource(R.drawable.plate_for_rare_event);
                     } else {
                         event6.setBackgroundResource(R.drawable.plate_for_common_event);
                     }
-                    int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                    int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                     event6.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-                    ttt++;
+                    slot++;
                     event6.setVisibility(View.VISIBLE);
                     event6.setTypeface(typeFace);
 
-                }else if(ttt == 7) {
+                }else if(slot == 7) {
 
                     event7.setText(spanRange);
 
-                    ttt++;
+                    slot++;
                     event7.setVisibility(View.VISIBLE);
                 }
 

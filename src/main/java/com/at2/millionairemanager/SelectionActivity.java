@@ -1412,7 +1412,7 @@ public class SelectionActivity extends Activity {
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/AutourOne-Regular.ttf");
 		Typeface.createFromAsset(getAssets(), "fonts/Reclame.ttf");
 
-		int n, ttt, n_order;
+		int n, slot, n_order;
 
 		// Every event button starts hidden; only filled slots and qualifying special events are
 		// made visible again below.
@@ -1443,8 +1443,8 @@ public class SelectionActivity extends Activity {
 
 		}
 
-		// ttt is the next free slot; it only increases as buttons are filled.
-		ttt=1;
+		// The next free slot; it only increases as buttons are filled.
+		slot=1;
 
 		for (n=1; n<190; n++) {
 
@@ -1504,23 +1504,23 @@ public class SelectionActivity extends Activity {
 				if (MainActivity.currentPlayer.order_flag==1) n_order=200-n;
 				else n_order=n;
 
-				// Every available, non-special entry of the current rarity is copied into slot
-				// ttt; once the visible slots are used up, later matches keep writing into index
-				// ttt without any button showing them.
+				// Every available, non-special entry of the current rarity is copied into the
+				// next free slot; once the visible slots are used up, later matches keep writing into index
+				// slot without any button showing them.
 				if (MainActivity.currentPlayer.event_rare[n_order]==rare && MainActivity.currentPlayer.event_status[n_order]==1 && MainActivity.currentPlayer.money_rent_or_one_shot[n_order]<5) {
 
-					money_change_event_view[ttt] = MainActivity.currentPlayer.money_change_event[n_order];
-					money_rent_or_one_shot_view[ttt] = MainActivity.currentPlayer.money_rent_or_one_shot[n_order];
-					hunger_change_event_view[ttt] = MainActivity.currentPlayer.hunger_change_event[n_order];
-					suspiciousness_change_event_view[ttt] = MainActivity.currentPlayer.suspiciousness_change_event[n_order];
-					tiredness_change_event_view[ttt] = MainActivity.currentPlayer.tiredness_change_event[n_order];
-					time_change_event_view[ttt] = MainActivity.currentPlayer.time_change_event[n_order];
-					friends_change_event_view[ttt] = MainActivity.currentPlayer.friends_change_event[n_order];
-					event_flag[ttt] = (n_order);
-					event_rare_view[ttt] = (MainActivity.currentPlayer.event_rare[n_order]);
-					name_event_view[ttt] = MainActivity.currentPlayer.name_event[n_order];
-					description_event_view[ttt] = MainActivity.currentPlayer.description_event[n_order];
-                    event_drawable[ttt] = MainActivity.currentPlayer.drawable_icon[n_order];
+					money_change_event_view[slot] = MainActivity.currentPlayer.money_change_event[n_order];
+					money_rent_or_one_shot_view[slot] = MainActivity.currentPlayer.money_rent_or_one_shot[n_order];
+					hunger_change_event_view[slot] = MainActivity.currentPlayer.hunger_change_event[n_order];
+					suspiciousness_change_event_view[slot] = MainActivity.currentPlayer.suspiciousness_change_event[n_order];
+					tiredness_change_event_view[slot] = MainActivity.currentPlayer.tiredness_change_event[n_order];
+					time_change_event_view[slot] = MainActivity.currentPlayer.time_change_event[n_order];
+					friends_change_event_view[slot] = MainActivity.currentPlayer.friends_change_event[n_order];
+					event_flag[slot] = (n_order);
+					event_rare_view[slot] = (MainActivity.currentPlayer.event_rare[n_order]);
+					name_event_view[slot] = MainActivity.currentPlayer.name_event[n_order];
+					description_event_view[slot] = MainActivity.currentPlayer.description_event[n_order];
+                    event_drawable[slot] = MainActivity.currentPlayer.drawable_icon[n_order];
 
 
 					// The button text is built as lines: name, cost, hours, hunger, tiredness,
@@ -1529,89 +1529,89 @@ public class SelectionActivity extends Activity {
 					int n1, n2, n3, n4, n5, n6, n7;
 					String s1="", s2="", s3="", s4="", s5="", s6="", s7="";
 
-					s1 = name_event_view[ttt];
+					s1 = name_event_view[slot];
 
-					s2 = ("All arrangements will take "+ time_change_event_view[ttt]+ "h");
+					s2 = ("All arrangements will take "+ time_change_event_view[slot]+ "h");
 
 					// Daily pricing is shown as the total for the whole days left: price 500 with
 					// time_left 60 gives "Cost for 2 days is $1000".
-					if (money_rent_or_one_shot_view[ttt] == 1 && MainActivity.currentPlayer.time_left>=48) {
+					if (money_rent_or_one_shot_view[slot] == 1 && MainActivity.currentPlayer.time_left>=48) {
 
-						s3=("Cost for " + (int) Math.floor((MainActivity.currentPlayer.time_left/24)) + " days is $"+ (int) Math.floor((MainActivity.currentPlayer.time_left/24))*money_change_event_view[ttt]);
-
-					}
-
-					else if (money_rent_or_one_shot_view[ttt] == 1 && MainActivity.currentPlayer.time_left<48) {
-
-						s3=("Cost for " + (int) Math.floor((MainActivity.currentPlayer.time_left/24)) + " day is $"+ (int) Math.floor((MainActivity.currentPlayer.time_left/24))*money_change_event_view[ttt]);
+						s3=("Cost for " + (int) Math.floor((MainActivity.currentPlayer.time_left/24)) + " days is $"+ (int) Math.floor((MainActivity.currentPlayer.time_left/24))*money_change_event_view[slot]);
 
 					}
 
-					else if (money_rent_or_one_shot_view[ttt] == 0) {
+					else if (money_rent_or_one_shot_view[slot] == 1 && MainActivity.currentPlayer.time_left<48) {
+
+						s3=("Cost for " + (int) Math.floor((MainActivity.currentPlayer.time_left/24)) + " day is $"+ (int) Math.floor((MainActivity.currentPlayer.time_left/24))*money_change_event_view[slot]);
+
+					}
+
+					else if (money_rent_or_one_shot_view[slot] == 0) {
 
 						// Type 0 is a plain one-shot price shown as is.
-						s3=("Cost is $" + money_change_event_view[ttt]);
+						s3=("Cost is $" + money_change_event_view[slot]);
 
 					}
 
-					else if (money_rent_or_one_shot_view[ttt] == 2) {
+					else if (money_rent_or_one_shot_view[slot] == 2) {
 
 						// Per-person pricing covers the player plus each friend: 3 friends and
 						// price 500 give "Cost for you and 3 friends is $2000".
-						s3=("Cost for you and " + MainActivity.currentPlayer.friends + " friends is $" + (MainActivity.currentPlayer.friends+1)*money_change_event_view[ttt]);
+						s3=("Cost for you and " + MainActivity.currentPlayer.friends + " friends is $" + (MainActivity.currentPlayer.friends+1)*money_change_event_view[slot]);
 
 					}
 
 					// The slot cost is turned into the total actually charged, so the click
 					// handlers compare and charge the same figure the text shows.
-					if (money_rent_or_one_shot_view[ttt] == 1) {
+					if (money_rent_or_one_shot_view[slot] == 1) {
 
-						money_change_event_view[ttt] = (int) Math.floor((MainActivity.currentPlayer.time_left/24))*money_change_event_view[ttt];
+						money_change_event_view[slot] = (int) Math.floor((MainActivity.currentPlayer.time_left/24))*money_change_event_view[slot];
 
 					}
 
-					else if (money_rent_or_one_shot_view[ttt] == 2) {
+					else if (money_rent_or_one_shot_view[slot] == 2) {
 
-						money_change_event_view[ttt] = (MainActivity.currentPlayer.friends+1)*money_change_event_view[ttt];
+						money_change_event_view[slot] = (MainActivity.currentPlayer.friends+1)*money_change_event_view[slot];
 
 					}
 
 					// Positive effects get an explicit plus sign; a zero effect leaves the string
 					// empty so its line carries no text.
-					if (hunger_change_event_view[ttt]>0) {
-						s4 = ("+" + hunger_change_event_view[ttt]+ " hunger");						
+					if (hunger_change_event_view[slot]>0) {
+						s4 = ("+" + hunger_change_event_view[slot]+ " hunger");						
 					} 						
-					else if (hunger_change_event_view[ttt]<0) {
-						s4 = (hunger_change_event_view[ttt]+ " hunger");	
+					else if (hunger_change_event_view[slot]<0) {
+						s4 = (hunger_change_event_view[slot]+ " hunger");	
 					}
 
-					if (tiredness_change_event_view[ttt]>0) {
-						s5 = ("+" + tiredness_change_event_view[ttt]+ " tiredness");						
+					if (tiredness_change_event_view[slot]>0) {
+						s5 = ("+" + tiredness_change_event_view[slot]+ " tiredness");						
 					} 						
-					else if (tiredness_change_event_view[ttt]<0) {
-						s5 = (tiredness_change_event_view[ttt]+ " tiredness");	
+					else if (tiredness_change_event_view[slot]<0) {
+						s5 = (tiredness_change_event_view[slot]+ " tiredness");	
 					}
 
-					if (suspiciousness_change_event_view[ttt]>0) {
-						s6 = ("+" + suspiciousness_change_event_view[ttt]+ " suspiciousness");						
+					if (suspiciousness_change_event_view[slot]>0) {
+						s6 = ("+" + suspiciousness_change_event_view[slot]+ " suspiciousness");						
 					} 						
-					else if (suspiciousness_change_event_view[ttt]<0) {
-						s6 = (suspiciousness_change_event_view[ttt]+ " suspiciousness");	
+					else if (suspiciousness_change_event_view[slot]<0) {
+						s6 = (suspiciousness_change_event_view[slot]+ " suspiciousness");	
 					}
 
 					// Friends use the singular for exactly plus or minus one and the plural
 					// otherwise.
-					if (friends_change_event_view[ttt]>1) {
-						s7 = ("+" + friends_change_event_view[ttt]+ " friends");						
+					if (friends_change_event_view[slot]>1) {
+						s7 = ("+" + friends_change_event_view[slot]+ " friends");						
 					} 	
-					else if (friends_change_event_view[ttt]<-1) {
-						s7 = (friends_change_event_view[ttt]+ " friends");	
+					else if (friends_change_event_view[slot]<-1) {
+						s7 = (friends_change_event_view[slot]+ " friends");	
 					}
-					else if (friends_change_event_view[ttt]==1) {
-						s7 = ("+" + friends_change_event_view[ttt]+ " friend");						
+					else if (friends_change_event_view[slot]==1) {
+						s7 = ("+" + friends_change_event_view[slot]+ " friend");						
 					} 	
-					else if (friends_change_event_view[ttt]==-1) {
-						s7 = (friends_change_event_view[ttt]+ " friend");
+					else if (friends_change_event_view[slot]==-1) {
+						s7 = (friends_change_event_view[slot]+ " friend");
 					}
 
 					// Span offsets are sums of these lengths plus one per newline. Example: name
@@ -1639,14 +1639,14 @@ public class SelectionActivity extends Activity {
 						span.setSpan(new RelativeSizeSpan(0.9f), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						// Cost turns red and bold when the total exceeds current money, the same
 						// test the click handler uses to refuse.
-						if (MainActivity.currentPlayer.money<money_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.money<money_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						// Hours turn red when the event takes longer than the time left.
-						if (MainActivity.currentPlayer.time_left<time_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.time_left<time_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
@@ -1654,19 +1654,19 @@ public class SelectionActivity extends Activity {
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						// Stat lines turn red when the effect would push the value above 100,
 						// matching the click handler's limit.
-						if (MainActivity.currentPlayer.hunger + hunger_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.hunger + hunger_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+n4+n5+4, n1+n2+n3+n4+n5+n6+5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.suspiciousness+suspiciousness_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.suspiciousness+suspiciousness_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+n4+n5+4, n1+n2+n3+n4+n5+n6+5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+n4+n5+4, n1+n2+n3+n4+n5+n6+5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
@@ -1680,25 +1680,25 @@ public class SelectionActivity extends Activity {
 						span.setSpan(new RelativeSizeSpan(1.1f), 0, n1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 						span.setSpan(new RelativeSizeSpan(0.9f), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.money<money_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.money<money_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.time_left<time_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.time_left<time_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.hunger + hunger_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.hunger + hunger_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.tiredness + tiredness_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
@@ -1707,7 +1707,7 @@ public class SelectionActivity extends Activity {
 						// upper limit in the click check.
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+n4+n5+4, n1+n2+n3+n4+n5+n7+5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+n4+n5+n7+5, n1+n2+n3+n4+n5+n7+n6+6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.suspiciousness+suspiciousness_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.suspiciousness+suspiciousness_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+n4+n5+n7+5, n1+n2+n3+n4+n5+n7+n6+6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+n4+n5+n7+5, n1+n2+n3+n4+n5+n7+n6+6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
@@ -1721,25 +1721,25 @@ public class SelectionActivity extends Activity {
 						span.setSpan(new RelativeSizeSpan(1.1f), 0, n1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 						span.setSpan(new RelativeSizeSpan(0.9f), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.money<money_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.money<money_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.time_left<time_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.time_left<time_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.hunger+hunger_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.hunger+hunger_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.tiredness+tiredness_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.tiredness+tiredness_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
@@ -1756,25 +1756,25 @@ public class SelectionActivity extends Activity {
 						span.setSpan(new RelativeSizeSpan(1.1f), 0, n1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 						span.setSpan(new RelativeSizeSpan(0.9f), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.money<money_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.money<money_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1, n1+n3+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.time_left<time_change_event_view[ttt]) {
+						if (MainActivity.currentPlayer.time_left<time_change_event_view[slot]) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n3+1, n1+n2+n3+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.hunger+hunger_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.hunger+hunger_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+2, n1+n2+n3+n4+3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
 						span.setSpan(new RelativeSizeSpan(0.8f), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-						if (MainActivity.currentPlayer.tiredness+tiredness_change_event_view[ttt] > 100) {
+						if (MainActivity.currentPlayer.tiredness+tiredness_change_event_view[slot] > 100) {
 							span.setSpan(new ForegroundColorSpan(Color.RED), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							span.setSpan(new StyleSpan(Typeface.BOLD), n1+n2+n3+n4+3, n1+n2+n3+n4+n5+4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
@@ -1783,14 +1783,14 @@ public class SelectionActivity extends Activity {
 
 
 					// Fills the button for the current slot: formatted text, a plate chosen by
-					// rarity, the icon, then ttt moves on.
-					if (ttt==1) {
+					// rarity, the icon, then slot moves on.
+					if (slot==1) {
 						event1.setText(span);
 						event1.setTypeface(typeFace);
 
-						if (event_rare_view[ttt] == 2) {
+						if (event_rare_view[slot] == 2) {
 							event1.setBackgroundResource(R.drawable.plate_for_unique_event);
-						} else if (event_rare_view[ttt] == 1) {
+						} else if (event_rare_view[slot] == 1) {
 							event1.setBackgroundResource(R.drawable.plate_for_rare_event);
 						} else {
 							event1.setBackgroundResource(R.drawable.plate_for_common_event);
@@ -1798,72 +1798,72 @@ public class SelectionActivity extends Activity {
 
                         // The icon is looked up by name in this package's drawables; a name with
                         // no matching resource gives 0, which leaves the left drawable empty.
-                        int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                        int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                         event1.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-						ttt++;
+						slot++;
 						event1.setVisibility(View.VISIBLE);
 					}
 
 
-					else if (ttt==2) {
+					else if (slot==2) {
 						event2.setText(span);
 						event2.setTypeface(typeFace);
 
-						if (event_rare_view[ttt] == 2) {
+						if (event_rare_view[slot] == 2) {
 							event2.setBackgroundResource(R.drawable.plate_for_unique_event);
-						} else if (event_rare_view[ttt] == 1) {
+						} else if (event_rare_view[slot] == 1) {
 							event2.setBackgroundResource(R.drawable.plate_for_rare_event);
 						} else {
 							event2.setBackgroundResource(R.drawable.plate_for_common_event);
 						}
 
-                        int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                        int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                         event2.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-						ttt++;
+						slot++;
 						event2.setVisibility(View.VISIBLE);
 					}
 
 
-					else if (ttt==3){
+					else if (slot==3){
 						event3.setText(span);
 						event3.setTypeface(typeFace);
 
-						if (event_rare_view[ttt] == 2) {
+						if (event_rare_view[slot] == 2) {
 							event3.setBackgroundResource(R.drawable.plate_for_unique_event);
-						} else if (event_rare_view[ttt] == 1) {
+						} else if (event_rare_view[slot] == 1) {
 							event3.setBackgroundResource(R.drawable.plate_for_rare_event);
 						} else {
 							event3.setBackgroundResource(R.drawable.plate_for_common_event);
 						}
 
-                        int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                        int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                         event3.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-						ttt++;
+						slot++;
 						event3.setVisibility(View.VISIBLE);
 					}
 
 
-					else if (ttt==4 && MainActivity.currentPlayer.premium==true){
-						// Slot 4 is filled only for premium players; for others ttt stays at 4 and
+					else if (slot==4 && MainActivity.currentPlayer.premium==true){
+						// Slot 4 is filled only for premium players; for others slot stays at 4 and
 						// event4 stays hidden.
 						event4.setText(span);
 						event4.setTypeface(typeFace);
 
-						if (event_rare_view[ttt] == 2) {
+						if (event_rare_view[slot] == 2) {
 							event4.setBackgroundResource(R.drawable.plate_for_unique_event);
-						} else if (event_rare_view[ttt] == 1) {
+						} else if (event_rare_view[slot] == 1) {
 							event4.setBackgroundResource(R.drawable.plate_for_rare_event);
 						} else {
 							event4.setBackgroundResource(R.drawable.plate_for_common_event);
 						}
 
-                        int imgResource = getResources().getIdentifier(event_drawable[ttt], "drawable", "com.at2.millionairemanager");
+                        int imgResource = getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
                         event4.setCompoundDrawablesWithIntrinsicBounds(imgResource, 0, 0, 0);
 
-						ttt++;
+						slot++;
 						event4.setVisibility(View.VISIBLE);
 					}
 
