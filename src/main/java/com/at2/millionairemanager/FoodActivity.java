@@ -664,8 +664,6 @@ if (MainActivity.currentPlayer.friends_change > 0) {
      */
     void DialogView() {
         Typeface AutourOne_Regular = Typeface.createFromAsset(getAssets(), "fonts/AutourOne-Regular.ttf");
-        // Both typeface variables load the same font file.
-        Typeface Creaming_Cakes = Typeface.createFromAsset(getAssets(), "fonts/AutourOne-Regular.ttf");
         final Dialog dialog = new Dialog(FoodActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_view);
@@ -677,10 +675,10 @@ if (MainActivity.currentPlayer.friends_change > 0) {
         close.setText("Close");
 
         what_happened.setTypeface(AutourOne_Regular);
-        achieve_or_quest.setTypeface(Creaming_Cakes);
-        reward.setTypeface(Creaming_Cakes);
-        info.setTypeface(Creaming_Cakes);
-        close.setTypeface(Creaming_Cakes);
+        achieve_or_quest.setTypeface(AutourOne_Regular);
+        reward.setTypeface(AutourOne_Regular);
+        info.setTypeface(AutourOne_Regular);
+        close.setTypeface(AutourOne_Regular);
 
         what_happened.setTextSize(27);
         achieve_or_quest.setTextSize(14);
