@@ -170,9 +170,7 @@ public class MainActivity extends Activity {
 
 		SharedPreferences settings = getApplicationContext().getSharedPreferences(save_info, Context.MODE_PRIVATE);
 
-		Boolean isSpUsernameDefined = settings.contains("var11");
-
-		if (isSpUsernameDefined==true) {
+		if (settings.contains("var11")) {
 
 			// Scalar fields use keys var1 to var36 in a fixed order; a key missing from an
 			// existing save loads as 0 or false.
