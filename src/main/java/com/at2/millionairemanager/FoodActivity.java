@@ -495,7 +495,6 @@ public class FoodActivity extends Activity {
 
 
     private void createUiPlayerInfo() {
-        Typeface AutourOne_Regular = Typeface.createFromAsset(getAssets(), "fonts/AutourOne-Regular.ttf");
 
         time_left = (TextView) findViewById(R.id.time_left);
         money = (TextView) findViewById(R.id.money);
@@ -508,7 +507,6 @@ public class FoodActivity extends Activity {
 
     private void createUiTextViews() {
 
-        Typeface Reclame = Typeface.createFromAsset(getAssets(), "fonts/Reclame.ttf");
         Typeface AutourOne_Regular = Typeface.createFromAsset(getAssets(), "fonts/AutourOne-Regular.ttf");
 
         relaxation = (Button) findViewById(R.id.relaxation);
@@ -931,11 +929,10 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                             event1.setBackgroundResource(R.drawable.plate_for_common_event);
                         }
                     }
-                    String imageInString = event_drawable[slot];
                     // The icon is looked up by name at runtime. An unknown name returns 0, which
                     // shows no icon rather than throwing. The default name set above is used when
                     // an event has no icon.
-                    int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
+                    int imageInt = this.getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
 
                     event1.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
                     slot++;
@@ -953,8 +950,7 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                                 event2.setBackgroundResource(R.drawable.plate_for_common_event);
                             }
                         }
-                        String imageInString = event_drawable[slot];
-                        int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
+                        int imageInt = this.getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
 
                         event2.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
                         slot++;
@@ -972,8 +968,7 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                                     event3.setBackgroundResource(R.drawable.plate_for_common_event);
                                 }
                             }
-                            String imageInString = event_drawable[slot];
-                            int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
+                            int imageInt = this.getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
 
                             event3.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
                             slot++;
@@ -991,8 +986,7 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                                         event4.setBackgroundResource(R.drawable.plate_for_common_event);
                                     }
                                 }
-                                String imageInString = event_drawable[slot];
-                                int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
+                                int imageInt = this.getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
 
                                 event4.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
                                 slot++;
@@ -1010,8 +1004,7 @@ if (MainActivity.currentPlayer.money < MainActivity.currentPlayer.money_change_e
                                             event5.setBackgroundResource(R.drawable.plate_for_common_event);
                                         }
                                     }
-                                    String imageInString = event_drawable[slot];
-                                    int imageInt = this.getResources().getIdentifier(imageInString, "drawable", "com.at2.millionairemanager");
+                                    int imageInt = this.getResources().getIdentifier(event_drawable[slot], "drawable", "com.at2.millionairemanager");
 
                                     event5.setCompoundDrawablesWithIntrinsicBounds(imageInt, 0, 0, 0);
                                     slot++;

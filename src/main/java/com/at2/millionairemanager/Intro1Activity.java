@@ -45,20 +45,17 @@ public class Intro1Activity extends Activity {
         intro3= (TextView) findViewById(R.id.intro3);
         next= (Button) findViewById(R.id.next);
 
-        // Only tf2 is applied to any view below; the Reclame face is loaded but never set.
-        Typeface tf1 = Typeface.createFromAsset(getAssets(),
-                "fonts/Reclame.ttf");
-        Typeface tf2 = Typeface.createFromAsset(getAssets(),
+        Typeface typeFace = Typeface.createFromAsset(getAssets(),
                 "fonts/AutourOne-Regular.ttf");
 
-        intro1.setTypeface(tf2);
+        intro1.setTypeface(typeFace);
         intro1.setTextSize(18);
-        intro2.setTypeface(tf2);
+        intro2.setTypeface(typeFace);
         intro2.setTextSize(13);
-        intro3.setTypeface(tf2);
+        intro3.setTypeface(typeFace);
         intro3.setTextSize(17);
         next.setTextSize(20);
-        next.setTypeface(tf2);
+        next.setTypeface(typeFace);
 
         next.setText("Yes!");
         intro1.setText("You've got an inheritance of $250 million from your rich relative!\nBut to get it... you have to show that you know the value of money:");

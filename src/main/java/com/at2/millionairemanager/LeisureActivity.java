@@ -532,8 +532,6 @@ public class LeisureActivity extends Activity {
 
         //Fonts used
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
-        // The result is discarded. The Reclame font is loaded again where it is used.
-        Typeface.createFromAsset(getAssets(),"fonts/Reclame.ttf");
 
         food = (Button) findViewById(R.id.food);
         spend = (Button) findViewById(R.id.spend);
@@ -547,8 +545,6 @@ public class LeisureActivity extends Activity {
 
         food.setTextSize(17);
         spend.setTextSize(17);
-
-        skip_hour = (Button) findViewById(R.id.skip_hour);
 
         // events
 
@@ -694,24 +690,19 @@ public class LeisureActivity extends Activity {
 
 
 
-        int green = Color.GREEN;
-        int red = Color.RED;
-        int transparent = Color.TRANSPARENT;
-
-
         if (MainActivity.currentPlayer.friends_change > 0) {
             friends_change.setVisibility(View.VISIBLE);
             friends_change.setText(" " + "+" + MainActivity.currentPlayer.friends_change);
-            friends_change.setTextColor(green);
+            friends_change.setTextColor(Color.GREEN);
         } else if (MainActivity.currentPlayer.friends_change < 0) {
             friends_change.setVisibility(View.VISIBLE);
             friends_change.setText(" " + MainActivity.currentPlayer.friends_change + "");
-            friends_change.setTextColor(red);
+            friends_change.setTextColor(Color.RED);
         } else {
             // A zero change is hidden by empty text and a transparent color, not by visibility.
             // The view keeps its space in the layout.
             friends_change.setText(" " + "");
-            friends_change.setTextColor(transparent);
+            friends_change.setTextColor(Color.TRANSPARENT);
         }
 
         friends_change.setTypeface(typeFace);

@@ -1205,10 +1205,8 @@ public class SelectionActivity extends Activity {
 	 */
 	private void createUiTextViews() {
 
-		// Binds the action buttons and applies the fonts; only the AutourOne typeface is kept and
-		// applied here.
+		// Binds the action buttons and applies the AutourOne font.
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
-		Typeface.createFromAsset(getAssets(),"fonts/Reclame.ttf");
 
 		food = (Button) findViewById(R.id.food);
 		relaxation = (Button) findViewById(R.id.relaxation);
@@ -1410,7 +1408,6 @@ public class SelectionActivity extends Activity {
 	public void GenerateAvailableEvents() {
 
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/AutourOne-Regular.ttf");
-		Typeface.createFromAsset(getAssets(), "fonts/Reclame.ttf");
 
 		int n, slot, n_order;
 
