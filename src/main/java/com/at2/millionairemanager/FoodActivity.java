@@ -496,35 +496,35 @@ public class FoodActivity extends Activity {
 
     private void createUiPlayerInfo() {
 
-        time_left = (TextView) findViewById(R.id.time_left);
-        money = (TextView) findViewById(R.id.money);
-        hunger = (TextView) findViewById(R.id.hunger);
-        suspiciousness = (TextView) findViewById(R.id.suspiciousness);
-        tiredness = (TextView) findViewById(R.id.tiredness);
-        friends = (TextView) findViewById(R.id.friends);
-        friends_change = (TextView) findViewById(R.id.friends_change);
+        time_left = findViewById(R.id.time_left);
+        money = findViewById(R.id.money);
+        hunger = findViewById(R.id.hunger);
+        suspiciousness = findViewById(R.id.suspiciousness);
+        tiredness = findViewById(R.id.tiredness);
+        friends = findViewById(R.id.friends);
+        friends_change = findViewById(R.id.friends_change);
     }
 
     private void createUiTextViews() {
 
         Typeface AutourOne_Regular = Typeface.createFromAsset(getAssets(), "fonts/AutourOne-Regular.ttf");
 
-        relaxation = (Button) findViewById(R.id.relaxation);
-        spend = (Button) findViewById(R.id.spend);
-        skip_hour = (Button) findViewById(R.id.skip_hour);
+        relaxation = findViewById(R.id.relaxation);
+        spend = findViewById(R.id.spend);
+        skip_hour = findViewById(R.id.skip_hour);
         skip_hour.setVisibility(View.GONE);
         spend.setTypeface(AutourOne_Regular);
         relaxation.setTypeface(AutourOne_Regular);
         spend.setTextSize(17);
         relaxation.setTextSize(17);
 
-        event1 = (Button) findViewById(R.id.event1);
-        event2 = (Button) findViewById(R.id.event2);
-        event3 = (Button) findViewById(R.id.event3);
-        event4 = (Button) findViewById(R.id.event4);
-        event5 = (Button) findViewById(R.id.event5);
-        event6 = (Button) findViewById(R.id.event6);
-        event7 = (Button) findViewById(R.id.event7);
+        event1 = findViewById(R.id.event1);
+        event2 = findViewById(R.id.event2);
+        event3 = findViewById(R.id.event3);
+        event4 = findViewById(R.id.event4);
+        event5 = findViewById(R.id.event5);
+        event6 = findViewById(R.id.event6);
+        event7 = findViewById(R.id.event7);
         skip_hour.setTypeface(AutourOne_Regular);
     }
 
@@ -543,7 +543,7 @@ public class FoodActivity extends Activity {
             // time_left / 24 is integer division, so Math.floor has nothing left to round. The
             // test amounts to time_left % 24 == 0, which is also true for 0 ("0 days left").
             if (Math.floor(MainActivity.currentPlayer.time_left / 24) * 24 == MainActivity.currentPlayer.time_left) {
-                time_left.setText((int) (MainActivity.currentPlayer.time_left / 24) + " days left");
+                time_left.setText(MainActivity.currentPlayer.time_left / 24 + " days left");
             } else {
                 if (MainActivity.currentPlayer.time_left > 48) {
                     time_left.setText((int) Math.floor(MainActivity.currentPlayer.time_left / 24) + " days " + Math.round((MainActivity.currentPlayer.time_left - (int) Math.floor(MainActivity.currentPlayer.time_left / 24) * 24)) + " hours left");
@@ -591,11 +591,11 @@ public class FoodActivity extends Activity {
         Drawable progressbar4_custom = res.getDrawable(R.drawable.progress_bar_money);
         Drawable progressbar5_custom = res.getDrawable(R.drawable.progress_bar_time);
 
-        ProgressBar mProgress1 = (ProgressBar) findViewById(R.id.progressbar1);
-        ProgressBar mProgress2 = (ProgressBar) findViewById(R.id.progressbar2);
-        ProgressBar mProgress3 = (ProgressBar) findViewById(R.id.progressbar3);
-        ProgressBar mProgress_money = (ProgressBar) findViewById(R.id.progressbar_money);
-        ProgressBar mProgress_time = (ProgressBar) findViewById(R.id.progressbar_time);
+        ProgressBar mProgress1 = findViewById(R.id.progressbar1);
+        ProgressBar mProgress2 = findViewById(R.id.progressbar2);
+        ProgressBar mProgress3 = findViewById(R.id.progressbar3);
+        ProgressBar mProgress_money = findViewById(R.id.progressbar_money);
+        ProgressBar mProgress_time = findViewById(R.id.progressbar_time);
 
         // Integer arithmetic, so MAX_money must be at least 100 or MAX_money/100 is zero and the
         // division throws. With MAX_money 1,000,000 and money 250,000 the bar shows
@@ -665,11 +665,11 @@ if (MainActivity.currentPlayer.friends_change > 0) {
         final Dialog dialog = new Dialog(FoodActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_view);
-        TextView what_happened = (TextView) dialog.findViewById(R.id.what_happened);
-        TextView achieve_or_quest = (TextView) dialog.findViewById(R.id.achieve_or_quest);
-        TextView reward = (TextView) dialog.findViewById(R.id.reward);
-        TextView info = (TextView) dialog.findViewById(R.id.info);
-        Button close = (Button) dialog.findViewById(R.id.close);
+        TextView what_happened = dialog.findViewById(R.id.what_happened);
+        TextView achieve_or_quest = dialog.findViewById(R.id.achieve_or_quest);
+        TextView reward = dialog.findViewById(R.id.reward);
+        TextView info = dialog.findViewById(R.id.info);
+        Button close = dialog.findViewById(R.id.close);
         close.setText("Close");
 
         what_happened.setTypeface(AutourOne_Regular);

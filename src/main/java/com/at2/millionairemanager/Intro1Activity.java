@@ -40,10 +40,10 @@ public class Intro1Activity extends Activity {
 
 
 
-        intro1 = (TextView) findViewById(R.id.intro1);
-        intro2= (TextView) findViewById(R.id.intro2);
-        intro3= (TextView) findViewById(R.id.intro3);
-        next= (Button) findViewById(R.id.next);
+        intro1 = findViewById(R.id.intro1);
+        intro2= findViewById(R.id.intro2);
+        intro3= findViewById(R.id.intro3);
+        next= findViewById(R.id.next);
 
         Typeface typeFace = Typeface.createFromAsset(getAssets(),
                 "fonts/AutourOne-Regular.ttf");

@@ -513,13 +513,13 @@ public class LeisureActivity extends Activity {
 
 
         // player info
-        time_left = (TextView) findViewById(R.id.time_left);
-        money = (TextView) findViewById(R.id.money);
-        hunger = (TextView) findViewById(R.id.hunger);
-        suspiciousness = (TextView) findViewById(R.id.suspiciousness);
-        tiredness = (TextView) findViewById(R.id.tiredness);
-        friends = (TextView) findViewById(R.id.friends);
-        friends_change = (TextView) findViewById(R.id.friends_change);
+        time_left = findViewById(R.id.time_left);
+        money = findViewById(R.id.money);
+        hunger = findViewById(R.id.hunger);
+        suspiciousness = findViewById(R.id.suspiciousness);
+        tiredness = findViewById(R.id.tiredness);
+        friends = findViewById(R.id.friends);
+        friends_change = findViewById(R.id.friends_change);
 
 
     }
@@ -533,9 +533,9 @@ public class LeisureActivity extends Activity {
         //Fonts used
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
 
-        food = (Button) findViewById(R.id.food);
-        spend = (Button) findViewById(R.id.spend);
-        skip_hour = (Button) findViewById(R.id.skip_hour);
+        food = findViewById(R.id.food);
+        spend = findViewById(R.id.spend);
+        skip_hour = findViewById(R.id.skip_hour);
 
         // skip_hour is hidden on every refresh, and again at the end of GenerateAvailableEvents.
         skip_hour.setVisibility(View.GONE);
@@ -548,13 +548,13 @@ public class LeisureActivity extends Activity {
 
         // events
 
-        event1 = (Button) findViewById(R.id.event1);
-        event2 = (Button) findViewById(R.id.event2);
-        event3 = (Button) findViewById(R.id.event3);
-        event4 = (Button) findViewById(R.id.event4);
-        event5 = (Button) findViewById(R.id.event5);
-        event6 = (Button) findViewById(R.id.event6);
-        event7 = (Button) findViewById(R.id.event7);
+        event1 = findViewById(R.id.event1);
+        event2 = findViewById(R.id.event2);
+        event3 = findViewById(R.id.event3);
+        event4 = findViewById(R.id.event4);
+        event5 = findViewById(R.id.event5);
+        event6 = findViewById(R.id.event6);
+        event7 = findViewById(R.id.event7);
 
 
         skip_hour.setTypeface(typeFace);
@@ -637,11 +637,11 @@ public class LeisureActivity extends Activity {
         ProgressBar mProgress_money;
         ProgressBar mProgress_time;
 
-        mProgress1=(ProgressBar) findViewById(R.id.progressbar1);
-        mProgress2=(ProgressBar) findViewById(R.id.progressbar2);
-        mProgress3=(ProgressBar) findViewById(R.id.progressbar3);
-        mProgress_money=(ProgressBar) findViewById(R.id.progressbar_money);
-        mProgress_time=(ProgressBar) findViewById(R.id.progressbar_time);
+        mProgress1=findViewById(R.id.progressbar1);
+        mProgress2=findViewById(R.id.progressbar2);
+        mProgress3=findViewById(R.id.progressbar3);
+        mProgress_money=findViewById(R.id.progressbar_money);
+        mProgress_time=findViewById(R.id.progressbar_time);
 
         // Integer percentage spent. With MAX_money 1,000,000 and money 250,000, the result is
         // 750,000 / 10,000 = 75. MAX_money must be at least 100, or the divisor MAX_money/100
@@ -731,11 +731,11 @@ public class LeisureActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_view);
 
-        final TextView what_happened = (TextView) dialog.findViewById(R.id.what_happened);
-        final TextView achieve_or_quest = (TextView) dialog.findViewById(R.id.achieve_or_quest);
-        TextView reward = (TextView) dialog.findViewById(R.id.reward);
-        final TextView info = (TextView) dialog.findViewById(R.id.info);
-        final Button close = (Button) dialog.findViewById(R.id.close);
+        final TextView what_happened = dialog.findViewById(R.id.what_happened);
+        final TextView achieve_or_quest = dialog.findViewById(R.id.achieve_or_quest);
+        TextView reward = dialog.findViewById(R.id.reward);
+        final TextView info = dialog.findViewById(R.id.info);
+        final Button close = dialog.findViewById(R.id.close);
 
 
         close.setText("Close");

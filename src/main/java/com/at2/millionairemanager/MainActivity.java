@@ -44,11 +44,11 @@ public class MainActivity extends Activity {
 
 		}
 
-		result = (TextView) findViewById(R.id.result);
-		new_game = (Button) findViewById(R.id.new_game);
-		hard = (Button) findViewById(R.id.hard);
-		extreme = (Button) findViewById(R.id.extreme);
-		resume = (Button) findViewById(R.id.resume);
+		result = findViewById(R.id.result);
+		new_game = findViewById(R.id.new_game);
+		hard = findViewById(R.id.hard);
+		extreme = findViewById(R.id.extreme);
+		resume = findViewById(R.id.resume);
 
 		// Points are the share of the money spent, as the money bar shows it; the best score of
 		// the mode just played keeps the larger of itself and the points.

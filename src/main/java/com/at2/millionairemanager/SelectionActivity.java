@@ -1190,13 +1190,13 @@ public class SelectionActivity extends Activity {
 	 */
 	private void createUiPlayerInfo() {
 
-		time_left = (TextView) findViewById(R.id.time_left);
-		money = (TextView) findViewById(R.id.money);
-		hunger = (TextView) findViewById(R.id.hunger);
-		suspiciousness = (TextView) findViewById(R.id.suspiciousness);
-		tiredness = (TextView) findViewById(R.id.tiredness);
-		friends = (TextView) findViewById(R.id.friends);
-		friends_change = (TextView) findViewById(R.id.friends_change);
+		time_left = findViewById(R.id.time_left);
+		money = findViewById(R.id.money);
+		hunger = findViewById(R.id.hunger);
+		suspiciousness = findViewById(R.id.suspiciousness);
+		tiredness = findViewById(R.id.tiredness);
+		friends = findViewById(R.id.friends);
+		friends_change = findViewById(R.id.friends_change);
 
 	}
 
@@ -1208,11 +1208,11 @@ public class SelectionActivity extends Activity {
 		// Binds the action buttons and applies the AutourOne font.
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
 
-		food = (Button) findViewById(R.id.food);
-		relaxation = (Button) findViewById(R.id.relaxation);
-		skip_hour = (Button) findViewById(R.id.skip_hour);
-		reload = (ImageButton) findViewById(R.id.reload);
-		info = (ImageButton) findViewById(R.id.info);
+		food = findViewById(R.id.food);
+		relaxation = findViewById(R.id.relaxation);
+		skip_hour = findViewById(R.id.skip_hour);
+		reload = findViewById(R.id.reload);
+		info = findViewById(R.id.info);
 
 		food.setTypeface(typeFace);
 		relaxation.setTypeface(typeFace);
@@ -1220,13 +1220,13 @@ public class SelectionActivity extends Activity {
 		relaxation.setTextSize(17);
 		skip_hour.setTypeface(typeFace);
 
-		event1 = (Button) findViewById(R.id.event1);
-		event2 = (Button) findViewById(R.id.event2);
-		event3 = (Button) findViewById(R.id.event3);
-		event4 = (Button) findViewById(R.id.event4);
-		event5 = (Button) findViewById(R.id.event5);
-		event6 = (Button) findViewById(R.id.event6);
-		event7 = (Button) findViewById(R.id.event7);
+		event1 = findViewById(R.id.event1);
+		event2 = findViewById(R.id.event2);
+		event3 = findViewById(R.id.event3);
+		event4 = findViewById(R.id.event4);
+		event5 = findViewById(R.id.event5);
+		event6 = findViewById(R.id.event6);
+		event7 = findViewById(R.id.event7);
 
 	}
 
@@ -1314,15 +1314,15 @@ public class SelectionActivity extends Activity {
 		Drawable drawable3 = res.getDrawable(R.drawable.progress_bar_money);
 		Drawable drawable4 = res.getDrawable(R.drawable.progress_bar_time);
 
-		ProgressBar mProgress1 = (ProgressBar) findViewById(R.id.progressbar1);
+		ProgressBar mProgress1 = findViewById(R.id.progressbar1);
 
-		ProgressBar mProgress2 = (ProgressBar) findViewById(R.id.progressbar2);
+		ProgressBar mProgress2 = findViewById(R.id.progressbar2);
 
-		ProgressBar mProgress3 = (ProgressBar) findViewById(R.id.progressbar3);
+		ProgressBar mProgress3 = findViewById(R.id.progressbar3);
 
-		ProgressBar mProgress_money = (ProgressBar) findViewById(R.id.progressbar_money);
+		ProgressBar mProgress_money = findViewById(R.id.progressbar_money);
 
-		ProgressBar mProgress_time = (ProgressBar) findViewById(R.id.progressbar_time);
+		ProgressBar mProgress_time = findViewById(R.id.progressbar_time);
 
 		mProgress1.setProgress(MainActivity.currentPlayer.hunger);
 		mProgress1.setMax(100);
@@ -2082,19 +2082,19 @@ public class SelectionActivity extends Activity {
 		Typeface typeFace_reclame = Typeface.createFromAsset(getAssets(),"fonts/Reclame.ttf");
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
 
-        TextView what_happened_text_view = (TextView)dialog.findViewById(R.id.what_happened);
+        TextView what_happened_text_view = dialog.findViewById(R.id.what_happened);
         what_happened_text_view.setTypeface(typeFace_reclame);
 
-        TextView achieve_or_quest_text_view = (TextView)dialog.findViewById(R.id.achieve_or_quest);
+        TextView achieve_or_quest_text_view = dialog.findViewById(R.id.achieve_or_quest);
         achieve_or_quest_text_view.setTypeface(typeFace);
 
-        TextView reward_text_view = (TextView)dialog.findViewById(R.id.reward);
+        TextView reward_text_view = dialog.findViewById(R.id.reward);
         reward_text_view.setTypeface(typeFace);
 
-        TextView info_text_view = (TextView)dialog.findViewById(R.id.info);
+        TextView info_text_view = dialog.findViewById(R.id.info);
         info_text_view.setTypeface(typeFace);
 
-		Button close_button = (Button) dialog.findViewById(R.id.close);
+		Button close_button = dialog.findViewById(R.id.close);
 		close_button.setTypeface(typeFace);
 		close_button.setText("Close");
 
@@ -2158,22 +2158,22 @@ public class SelectionActivity extends Activity {
 		Typeface typeFace_reclame = Typeface.createFromAsset(getAssets(),"fonts/Reclame.ttf");
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
 
-        TextView what_happened_text_view = (TextView)dialog_win.findViewById(R.id.what_happened);
+        TextView what_happened_text_view = dialog_win.findViewById(R.id.what_happened);
         what_happened_text_view.setTypeface(typeFace_reclame);
 
-        TextView achieve_or_quest_text_view = (TextView)dialog_win.findViewById(R.id.achieve_or_quest);
+        TextView achieve_or_quest_text_view = dialog_win.findViewById(R.id.achieve_or_quest);
         achieve_or_quest_text_view.setTypeface(typeFace);
 
-        TextView reward_text_view = (TextView)dialog_win.findViewById(R.id.reward);
+        TextView reward_text_view = dialog_win.findViewById(R.id.reward);
         reward_text_view.setTypeface(typeFace_reclame);
 
-        TextView info_text_view = (TextView)dialog_win.findViewById(R.id.info);
+        TextView info_text_view = dialog_win.findViewById(R.id.info);
         info_text_view.setTypeface(typeFace_reclame);
 
-		TextView equation_text_view = (TextView)dialog_win.findViewById(R.id.equation);
+		TextView equation_text_view = dialog_win.findViewById(R.id.equation);
 		equation_text_view.setVisibility(View.GONE);
 
-		Button close_button = (Button) dialog_win.findViewById(R.id.close);
+		Button close_button = dialog_win.findViewById(R.id.close);
 		close_button.setTypeface(typeFace);
 		close_button.setText("Close");
 
@@ -2221,17 +2221,17 @@ public class SelectionActivity extends Activity {
 
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/AutourOne-Regular.ttf");
 
-        TextView what_happened_text_view = (TextView)dialog_reload.findViewById(R.id.what_happened);
+        TextView what_happened_text_view = dialog_reload.findViewById(R.id.what_happened);
         what_happened_text_view.setTypeface(typeFace);
 
-        TextView achieve_or_quest_text_view = (TextView)dialog_reload.findViewById(R.id.achieve_or_quest);
+        TextView achieve_or_quest_text_view = dialog_reload.findViewById(R.id.achieve_or_quest);
         achieve_or_quest_text_view.setTypeface(typeFace);
 
-		Button button_no = (Button) dialog_reload.findViewById(R.id.no);
+		Button button_no = dialog_reload.findViewById(R.id.no);
 		button_no.setTypeface(typeFace);
 		button_no.setText("No");
 
-		Button button_yes = (Button) dialog_reload.findViewById(R.id.yes);
+		Button button_yes = dialog_reload.findViewById(R.id.yes);
 		button_yes.setTypeface(typeFace);
 		button_yes.setText("Yes");
 
