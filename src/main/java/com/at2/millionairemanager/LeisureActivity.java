@@ -596,11 +596,11 @@ public class LeisureActivity extends Activity {
             time_left.setText(Math.round(MainActivity.currentPlayer.time_left)+" hours left");
         }
 
-        money.setText("$:"+ MainActivity.currentPlayer.money +"");
-        hunger.setText("Hunger: " + MainActivity.currentPlayer.hunger + "/"+ MainActivity.currentPlayer.max_hunger + "");
-        tiredness.setText("Tiredness: " + MainActivity.currentPlayer.tiredness + "/"+MainActivity.currentPlayer.max_tiredness + "");
-        suspiciousness.setText("Suspiciousness: " + MainActivity.currentPlayer.suspiciousness + "/"+ MainActivity.currentPlayer.max_suspiciousness + "");
-        friends.setText("Friends: " + MainActivity.currentPlayer.friends + "");
+        money.setText("$:"+ MainActivity.currentPlayer.money);
+        hunger.setText("Hunger: " + MainActivity.currentPlayer.hunger + "/"+ MainActivity.currentPlayer.max_hunger);
+        tiredness.setText("Tiredness: " + MainActivity.currentPlayer.tiredness + "/"+MainActivity.currentPlayer.max_tiredness);
+        suspiciousness.setText("Suspiciousness: " + MainActivity.currentPlayer.suspiciousness + "/"+ MainActivity.currentPlayer.max_suspiciousness);
+        friends.setText("Friends: " + MainActivity.currentPlayer.friends);
 
 
         time_left.setTypeface(typeFace);
@@ -692,16 +692,16 @@ public class LeisureActivity extends Activity {
 
         if (MainActivity.currentPlayer.friends_change > 0) {
             friends_change.setVisibility(View.VISIBLE);
-            friends_change.setText(" " + "+" + MainActivity.currentPlayer.friends_change);
+            friends_change.setText(" +" + MainActivity.currentPlayer.friends_change);
             friends_change.setTextColor(Color.GREEN);
         } else if (MainActivity.currentPlayer.friends_change < 0) {
             friends_change.setVisibility(View.VISIBLE);
-            friends_change.setText(" " + MainActivity.currentPlayer.friends_change + "");
+            friends_change.setText(" " + MainActivity.currentPlayer.friends_change);
             friends_change.setTextColor(Color.RED);
         } else {
             // A zero change is hidden by empty text and a transparent color, not by visibility.
             // The view keeps its space in the layout.
-            friends_change.setText(" " + "");
+            friends_change.setText(" ");
             friends_change.setTextColor(Color.TRANSPARENT);
         }
 
