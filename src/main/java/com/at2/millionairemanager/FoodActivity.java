@@ -165,7 +165,6 @@ public class FoodActivity extends Activity {
                             info_text = " ";
                             DialogView();
                         }}}}
-                ;
             }
         });
 
@@ -202,7 +201,6 @@ public class FoodActivity extends Activity {
                                 info_text = " ";
                                 DialogView();
                             }}}}
-                ;
             }
         });
 
@@ -239,7 +237,6 @@ public class FoodActivity extends Activity {
                                 info_text = " ";
                                 DialogView();
                             }}}}
-                ;
             }
         });
 
@@ -276,7 +273,6 @@ public class FoodActivity extends Activity {
                                 info_text = " ";
                                 DialogView();
                             }}}}
-                ;
             }
         });
 
@@ -313,7 +309,6 @@ public class FoodActivity extends Activity {
                                 info_text = " ";
                                 DialogView();
                             }}}}
-                ;
             }
         });
 
@@ -350,7 +345,6 @@ public class FoodActivity extends Activity {
                                 info_text = " ";
                                 DialogView();
                             }}}}
-                ;
             }
         });
 
@@ -387,7 +381,6 @@ public class FoodActivity extends Activity {
                                 info_text = " ";
                                 DialogView();
                             }}}}
-                ;
             }
         });
 
@@ -428,7 +421,7 @@ public class FoodActivity extends Activity {
                             reward_text = "It would be better if you rest before you continue to spend money!";
                             info_text = " ";
                             DialogView();
-                        }}};
+                        }}}
             }
         });
     }
